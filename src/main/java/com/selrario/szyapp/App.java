@@ -55,6 +55,7 @@ public class App extends BaseApp implements IIdentifierListener {
     @Override
     public void onCreate() {
         super.onCreate();
+        Thread.setDefaultUncaughtExceptionHandler(App::handleUncaughtException);
         initLog();
         MobSDK.init(this);
         initX5();

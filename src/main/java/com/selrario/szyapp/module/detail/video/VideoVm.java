@@ -527,6 +527,8 @@ public class VideoVm extends BaseViewModel {
 
         products.setValue(entity.getProducts());
         courses.setValue(entity.getCourses());
+        wechatCodeUrl.setValue(entity.getWechatCodeUrl());
+        wechatCodeName.setValue(entity.getWechatCodeName());
 
         SourceModel sourceModel = entity.getSource();
         setContact(sourceModel.getContact());
@@ -589,6 +591,7 @@ public class VideoVm extends BaseViewModel {
         // Turns is_praise into 1 when the value is "1" and into -1 otherwise, including when the
         // key is missing.
         entity.setIs_praise(TextUtils.equals("1", JsonUtils.getStringByKey(data, "is_praise")) ? 1 : -1);
+        entity.setPraise_num(data.has("praise_num") ? data.get("praise_num").getAsInt() : 0);
         entity.setH5(JsonUtils.getStringByKey(data, "h5"));
         entity.setChannelId(JsonUtils.getStringByKey(data, "channel_id"));
         entity.setMp_info(DataParseUtils.parseMpModel(JsonUtils.getJsonObjByKey(data, "mp_info")));

@@ -282,14 +282,14 @@ public class SyxzHomeFragment extends SyxzBaseFragment {
     }
 
     /**
-     * Moves to the given page; only SyxzHomeFragmentItem pages are asked to refresh.
+     * Moves to the given page and refreshes the shown fragment (from instantiateItem) if a SyxzHomeFragmentItem.
      */
     public void setSelect(int selectPosition) {
         if (viewDataBinding != null) {
             viewDataBinding.viewPager.setCurrentItem(selectPosition);
             PagerAdapter adapter = viewDataBinding.viewPager.getAdapter();
             if (adapter instanceof FragmentStatePagerAdapter) {
-                Fragment item = ((FragmentStatePagerAdapter) adapter).getItem(selectPosition);
+                Fragment item = (Fragment) adapter.instantiateItem(viewDataBinding.viewPager, selectPosition);
                 if (item instanceof SyxzHomeFragmentItem) {
                     ((SyxzHomeFragmentItem) item).forceRefresh();
                 }

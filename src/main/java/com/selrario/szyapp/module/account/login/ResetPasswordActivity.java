@@ -1,0 +1,11 @@
+package com.selrario.szyapp.module.account.login;
+
+import com.selrario.szyapp.R;
+import com.selrario.szyapp.base.SyxzShellActivity;
+
+public class ResetPasswordActivity extends SyxzShellActivity {
+    @Override
+    protected int getLayoutId() {
+        return R.layout.syxz_activity_reset_password;
+    }
+}

@@ -1,0 +1,42 @@
+package com.selrario.szyapp.module.my.message.chat;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.Toolbar;
+
+import com.selrario.szyapp.R;
+import com.selrario.szyapp.base.SyxzBaseActivity;
+import com.selrario.szyapp.databinding.SyxzActivityMessageChatBinding;
+
+/**
+ * The chat with the app's service: a titled toolbar with a back arrow, the message list and the
+ * input bar.
+ */
+public class ChatActivity extends SyxzBaseActivity<SyxzActivityMessageChatBinding, ChatVm> {
+
+    @Override
+    protected void onCreated(Bundle savedInstanceState, Intent intent) {
+        super.onCreated(savedInstanceState, intent);
+        Toolbar toolbar = binding.includeTb.toolbar;
+        toolbar.setTitle(R.string.syxz_chat_title);
+        toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
+        toolbar.setNavigationOnClickListener(v -> finish());
+        binding.includeRev.rvList.setLayoutManager(new LinearLayoutManager(this));
+    }
+
+    @Override
+    protected Class<ChatVm> getVmClass() {
+        return ChatVm.class;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.syxz_activity_message_chat;
+    }
+
+    @Override
+    protected int getVmId() {
+        return 290;
+    }
+}

@@ -1,0 +1,8 @@
+package com.valvirel.commonlib.util;
+
+/**
+ * The outcome of a page's load.
+ */
+public enum State {
+    SUCCESS, ERROR, EMPTY
+}

@@ -1,0 +1,109 @@
+package com.selrario.szyapp.module.home.xinzhiku.tupu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.selrario.szyapp.R;
+import com.selrario.szyapp.TestBackend;
+import com.selrario.szyapp.module.home.sub.XinZhiSubLibActivity;
+import com.selrario.szyapp.util.PageJumpUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class SyxzTupuActivityTest {
+
+    @Test
+    public void loadsBothGridsOpensTappedEntryAndGoesBack() {
+        TestBackend.start();
+        ActivityController<SyxzTupuActivity> controller = Robolectric.buildActivity(SyxzTupuActivity.class).create().start();
+        SyxzTupuActivity activity = controller.get();
+        View scrollView = activity.findViewById(R.id.scrollView);
+        assertEquals(View.GONE, scrollView.getVisibility());
+        assertEquals(View.VISIBLE, statusView(scrollView, ProgressBar.class).getVisibility());
+
+        controller.resume().visible();
+        RecyclerView rvTupu = activity.findViewById(R.id.rvTupu);
+        RecyclerView rvZhiShiKu = activity.findViewById(R.id.rvZhiShiKu);
+        assertTrue(TestBackend.await(() -> rvTupu.getAdapter().getItemCount() == 4));
+        assertEquals(View.VISIBLE, scrollView.getVisibility());
+        assertEquals(3, rvZhiShiKu.getAdapter().getItemCount());
+        layout(activity);
+
+        View first = rvTupu.getChildAt(0);
+        assertEquals("新能源汽车", ((TextView) first.findViewById(R.id.tvTupuName)).getText().toString());
+        assertEquals("128", ((TextView) first.findViewById(R.id.tvTupuNum)).getText().toString());
+        assertEquals(color(activity, R.drawable.syxz_ic_tupu_hangye), color(((ImageView) first.findViewById(R.id.ivTupuIcon))));
+        assertEquals(color(activity, R.drawable.syxz_ic_tupu_renwu), color(((ImageView) rvTupu.getChildAt(3).findViewById(R.id.ivTupuIcon))));
+        assertEquals("营销知识库", ((TextView) rvZhiShiKu.getChildAt(1)).getText().toString());
+
+        rvTupu.getChildAt(1).performClick();
+        Intent tupuList = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TupuListActivity.class.getName(), tupuList.getComponent().getClassName());
+        assertEquals("tp2", tupuList.getStringExtra("id"));
+        rvZhiShiKu.getChildAt(1).performClick();
+        Intent sublib = shadowOf(activity).getNextStartedActivity();
+        assertEquals(XinZhiSubLibActivity.class.getName(), sublib.getComponent().getClassName());
+        assertEquals("102", sublib.getStringExtra(PageJumpUtil.KEY_CATE_ID));
+        assertEquals("营销知识库", sublib.getStringExtra(PageJumpUtil.KEY_TITLE));
+
+        Toolbar toolbar = activity.findViewById(R.id.includeToolbar);
+        assertEquals(activity.getString(R.string.syxz_tupu_zhishidaohang), toolbar.getTitle());
+        assertNotNull(toolbar.getNavigationIcon());
+        navigationButton(toolbar).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The status view of the given class beside the page content. */
+    static View statusView(View scrollView, Class<?> type) {
+        ViewGroup wrapper = (ViewGroup) scrollView.getParent();
+        for (int i = 0; i < wrapper.getChildCount(); i++) {
+            if (type.isInstance(wrapper.getChildAt(i)) && wrapper.getChildAt(i) != scrollView) {
+                return wrapper.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    static View navigationButton(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static void layout(SyxzTupuActivity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    private static int color(Context context, int drawableRes) {
+        return ((GradientDrawable) context.getDrawable(drawableRes)).getColor().getDefaultColor();
+    }
+
+    private static int color(ImageView imageView) {
+        return ((GradientDrawable) imageView.getDrawable()).getColor().getDefaultColor();
+    }
+}
