@@ -1,9 +1,8 @@
 // Stand-in for the XPopup library: a popup placed next to the builder's atView, below it when the
-// content fits there, otherwise above it.
+// content fits there, otherwise above it (centred when no atView is set).
 package com.lxj.xpopup.core;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.view.View;
 
 public class AttachPopupView extends BasePopupView {
@@ -12,7 +11,6 @@ public class AttachPopupView extends BasePopupView {
 
     public AttachPopupView(Context context) {
         super(context);
-        ((LayoutParams) getPopupContentView().getLayoutParams()).gravity = Gravity.TOP | Gravity.START;
     }
 
     /** Whether the content goes above the atView, given the room (in px) above and below it. */
@@ -30,7 +28,9 @@ public class AttachPopupView extends BasePopupView {
         int left = atLocation[0] - ownLocation[0];
         int top = atLocation[1] - ownLocation[1];
         int bottom = top + atView.getHeight();
-        content.setTranslationX(Math.max(0, Math.min(left, getWidth() - content.getWidth())));
-        content.setTranslationY(isShowUpToTarget(top, getHeight() - bottom) ? top - content.getHeight() : bottom);
+        int contentLeft = Math.max(0, Math.min(left, getWidth() - content.getWidth()));
+        int contentTop = isShowUpToTarget(top, getHeight() - bottom) ? top - content.getHeight() : bottom;
+        content.setTranslationX(contentLeft - content.getLeft());
+        content.setTranslationY(contentTop - content.getTop());
     }
 }

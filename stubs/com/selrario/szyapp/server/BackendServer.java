@@ -17,7 +17,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -71,8 +70,10 @@ public class BackendServer {
 
     BackendServer(int port) throws IOException {
         this.port = port;
+        // The seed's addresses ({base}img/..., {base}h5/...) point at this server.
         try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
-            seed = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{base}", "http://127.0.0.1:" + port + "/");
+            seed = new Gson().fromJson(text, JsonObject.class);
         }
         for (JsonElement e : seed.getAsJsonArray("users")) {
             JsonObject user = e.getAsJsonObject();

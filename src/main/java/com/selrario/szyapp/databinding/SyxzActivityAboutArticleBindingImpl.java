@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityAboutArticleBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityAboutArticleBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityAboutArticleBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityAboutusBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityAboutusBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityAboutusBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

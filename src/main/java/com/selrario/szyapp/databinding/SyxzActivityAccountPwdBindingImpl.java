@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityAccountPwdBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityAccountPwdBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityAccountPwdBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

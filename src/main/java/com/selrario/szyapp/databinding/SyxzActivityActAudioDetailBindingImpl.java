@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityActAudioDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityActAudioDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityActAudioDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityActDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityActDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityActDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

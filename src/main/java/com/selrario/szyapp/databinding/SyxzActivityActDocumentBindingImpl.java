@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityActDocumentBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityActDocumentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityActDocumentBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityActTextDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityActTextDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityActTextDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

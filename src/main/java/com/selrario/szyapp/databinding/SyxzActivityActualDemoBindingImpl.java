@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityActualDemoBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityActualDemoBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityActualDemoBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityAddCardBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityAddCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityAddCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

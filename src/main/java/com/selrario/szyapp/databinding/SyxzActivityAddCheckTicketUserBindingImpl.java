@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityAddCheckTicketUserBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityAddCheckTicketUserBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityAddCheckTicketUserBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

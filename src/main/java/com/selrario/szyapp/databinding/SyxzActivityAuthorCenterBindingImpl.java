@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityAuthorCenterBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityAuthorCenterBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityAuthorCenterBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

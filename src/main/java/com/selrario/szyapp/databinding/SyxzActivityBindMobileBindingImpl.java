@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityBindMobileBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityBindMobileBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityBindMobileBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityBusinessCardBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityBusinessCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityBusinessCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityBusinessCardEditBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityBusinessCardEditBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityBusinessCardEditBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityChangeMobileBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityChangeMobileBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityChangeMobileBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

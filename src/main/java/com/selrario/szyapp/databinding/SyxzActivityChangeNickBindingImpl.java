@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityChangeNickBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityChangeNickBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityChangeNickBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

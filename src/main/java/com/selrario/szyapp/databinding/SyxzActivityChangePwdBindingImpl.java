@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityChangePwdBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityChangePwdBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityChangePwdBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityChannelListBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityChannelListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityChannelListBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

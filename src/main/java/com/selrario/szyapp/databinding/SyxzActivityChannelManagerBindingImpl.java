@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityChannelManagerBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityChannelManagerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityChannelManagerBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityChannelsBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityChannelsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityChannelsBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityCheckTicketDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityCheckTicketDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityCheckTicketDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityCheckTicketListBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityCheckTicketListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityCheckTicketListBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

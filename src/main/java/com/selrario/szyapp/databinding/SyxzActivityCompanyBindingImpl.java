@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityCompanyBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityCompanyBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityCompanyBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

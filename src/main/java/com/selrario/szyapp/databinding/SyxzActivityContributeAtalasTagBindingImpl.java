@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityContributeAtalasTagBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityContributeAtalasTagBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityContributeAtalasTagBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

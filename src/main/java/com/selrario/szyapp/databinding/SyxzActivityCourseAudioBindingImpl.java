@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityCourseAudioBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityCourseAudioBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityCourseAudioBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityCourseDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityCourseDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityCourseDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

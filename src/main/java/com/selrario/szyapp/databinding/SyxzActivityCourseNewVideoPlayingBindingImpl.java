@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityCourseNewVideoPlayingBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityCourseNewVideoPlayingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityCourseNewVideoPlayingBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

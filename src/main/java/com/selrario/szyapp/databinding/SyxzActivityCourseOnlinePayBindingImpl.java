@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityCourseOnlinePayBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityCourseOnlinePayBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityCourseOnlinePayBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityCoursePayBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityCoursePayBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityCoursePayBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityCourseVideoPlayingBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityCourseVideoPlayingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityCourseVideoPlayingBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

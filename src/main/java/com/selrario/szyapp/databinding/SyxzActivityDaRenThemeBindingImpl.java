@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityDaRenThemeBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityDaRenThemeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityDaRenThemeBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityDarenDynamicBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityDarenDynamicBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityDarenDynamicBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

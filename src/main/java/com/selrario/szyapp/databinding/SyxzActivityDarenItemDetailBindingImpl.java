@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityDarenItemDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityDarenItemDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityDarenItemDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

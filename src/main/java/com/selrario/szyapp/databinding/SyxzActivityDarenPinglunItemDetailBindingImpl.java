@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityDarenPinglunItemDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityDarenPinglunItemDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityDarenPinglunItemDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityDarenPlayerBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityDarenPlayerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityDarenPlayerBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

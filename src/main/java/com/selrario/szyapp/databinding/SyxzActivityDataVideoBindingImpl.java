@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityDataVideoBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityDataVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityDataVideoBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityDialogForGpsBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityDialogForGpsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityDialogForGpsBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityDiscountCommandBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityDiscountCommandBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityDiscountCommandBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityDiscoveryChannelManagerBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityDiscoveryChannelManagerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityDiscoveryChannelManagerBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

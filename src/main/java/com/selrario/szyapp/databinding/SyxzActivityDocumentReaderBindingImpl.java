@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityDocumentReaderBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityDocumentReaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityDocumentReaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityDownloadBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityDownloadBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityDownloadBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

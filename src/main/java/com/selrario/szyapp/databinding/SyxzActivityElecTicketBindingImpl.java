@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityElecTicketBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityElecTicketBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityElecTicketBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

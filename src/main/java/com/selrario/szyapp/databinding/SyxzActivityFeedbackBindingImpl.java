@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityFeedbackBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityFeedbackBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityHuangyeBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityHuangyeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityHuangyeBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

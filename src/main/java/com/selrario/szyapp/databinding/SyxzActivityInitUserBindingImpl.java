@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityInitUserBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityInitUserBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityInitUserBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityInputSmsCodeBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityInputSmsCodeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityInputSmsCodeBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityLectotypeCategoryBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityLectotypeCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityLectotypeCategoryBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

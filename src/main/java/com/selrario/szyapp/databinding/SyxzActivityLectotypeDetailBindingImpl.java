@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityLectotypeDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityLectotypeDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityLectotypeDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityLiveDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityLiveDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityLiveDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

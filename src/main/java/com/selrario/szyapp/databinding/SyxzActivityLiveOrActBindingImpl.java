@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityLiveOrActBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityLiveOrActBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityLiveOrActBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityLivePlayingBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityLivePlayingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityLivePlayingBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityMyActBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityMyActBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityMyActBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityMyBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityMyBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityMyBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

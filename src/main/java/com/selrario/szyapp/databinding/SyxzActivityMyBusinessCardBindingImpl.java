@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityMyBusinessCardBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityMyBusinessCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityMyBusinessCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

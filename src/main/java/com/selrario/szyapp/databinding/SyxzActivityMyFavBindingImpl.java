@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityMyFavBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityMyFavBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityMyFavBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

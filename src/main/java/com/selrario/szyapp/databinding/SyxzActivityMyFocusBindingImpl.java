@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityMyFocusBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityMyFocusBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityMyFocusBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityMyHistoryBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityMyHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityMyHistoryBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

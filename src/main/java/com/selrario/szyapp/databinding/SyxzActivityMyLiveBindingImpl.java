@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityMyLiveBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityMyLiveBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityMyLiveBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

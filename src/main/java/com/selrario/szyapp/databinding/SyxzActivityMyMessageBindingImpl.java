@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityMyMessageBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityMyMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityMyMessageBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityMyXinzhiBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityMyXinzhiBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityMyXinzhiBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

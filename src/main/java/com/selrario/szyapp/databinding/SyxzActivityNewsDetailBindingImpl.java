@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityNewsDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityNewsDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityNewsDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

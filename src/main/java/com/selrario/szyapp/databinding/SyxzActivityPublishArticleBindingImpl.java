@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityPublishArticleBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityPublishArticleBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityPublishArticleBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

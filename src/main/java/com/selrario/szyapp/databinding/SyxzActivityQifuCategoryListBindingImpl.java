@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityQifuCategoryListBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityQifuCategoryListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityQifuCategoryListBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityQifuContentListBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityQifuContentListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityQifuContentListBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

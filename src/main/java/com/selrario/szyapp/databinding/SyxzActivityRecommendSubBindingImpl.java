@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityRecommendSubBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityRecommendSubBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityRecommendSubBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

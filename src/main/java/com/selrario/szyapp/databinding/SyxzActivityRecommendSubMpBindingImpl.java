@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityRecommendSubMpBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityRecommendSubMpBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityRecommendSubMpBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityRecommendSubTagBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityRecommendSubTagBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityRecommendSubTagBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

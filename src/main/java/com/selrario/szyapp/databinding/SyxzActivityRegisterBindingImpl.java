@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityRegisterBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityRegisterBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityResetPasswordBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityResetPasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityResetPasswordBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

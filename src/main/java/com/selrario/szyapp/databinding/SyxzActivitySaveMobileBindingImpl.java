@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivitySaveMobileBindingImpl extends SyxzPlainBinding {
-    public SyxzActivitySaveMobileBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivitySaveMobileBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

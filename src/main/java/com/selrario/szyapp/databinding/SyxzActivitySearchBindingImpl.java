@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivitySearchBindingImpl extends SyxzPlainBinding {
-    public SyxzActivitySearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivitySearchBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivitySignSuccessBindingImpl extends SyxzPlainBinding {
-    public SyxzActivitySignSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivitySignSuccessBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivitySignUpBindingImpl extends SyxzPlainBinding {
-    public SyxzActivitySignUpBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivitySignUpBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivitySpecialTopicBindingImpl extends SyxzPlainBinding {
-    public SyxzActivitySpecialTopicBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivitySpecialTopicBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivitySpecialTopicListBindingImpl extends SyxzPlainBinding {
-    public SyxzActivitySpecialTopicListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivitySpecialTopicListBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivitySplashBindingImpl extends SyxzPlainBinding {
-    public SyxzActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivitySplashBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

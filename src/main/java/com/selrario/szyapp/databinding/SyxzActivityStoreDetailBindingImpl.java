@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityStoreDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityStoreDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityStoreDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityStoreMainBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityStoreMainBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityStoreMainBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivitySubFocusBindingImpl extends SyxzPlainBinding {
-    public SyxzActivitySubFocusBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivitySubFocusBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

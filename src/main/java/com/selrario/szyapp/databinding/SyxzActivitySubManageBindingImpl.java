@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivitySubManageBindingImpl extends SyxzPlainBinding {
-    public SyxzActivitySubManageBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivitySubManageBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivitySystemMessageDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzActivitySystemMessageDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivitySystemMessageDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

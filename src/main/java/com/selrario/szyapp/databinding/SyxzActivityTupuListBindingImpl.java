@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityTupuListBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityTupuListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityTupuListBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityUserInfoBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityUserInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityUserInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityUserSettingsBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityUserSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityUserSettingsBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityWebPageBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityWebPageBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityWebPageBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityXinZhiSubLibBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityXinZhiSubLibBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityXinZhiSubLibBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

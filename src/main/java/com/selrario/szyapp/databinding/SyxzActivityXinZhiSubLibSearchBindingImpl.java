@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityXinZhiSubLibSearchBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityXinZhiSubLibSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityXinZhiSubLibSearchBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityXinzhiCollegeBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityXinzhiCollegeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityXinzhiCollegeBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityXinzhiNavBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityXinzhiNavBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityXinzhiNavBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

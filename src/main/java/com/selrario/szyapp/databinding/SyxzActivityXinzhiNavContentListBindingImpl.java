@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityXinzhiNavContentListBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityXinzhiNavContentListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityXinzhiNavContentListBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

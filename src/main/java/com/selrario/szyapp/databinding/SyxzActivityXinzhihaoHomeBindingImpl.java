@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityXinzhihaoHomeBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityXinzhihaoHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityXinzhihaoHomeBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityXinzhikuChanyeBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityXinzhikuChanyeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityXinzhikuChanyeBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityXinzhikuListBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityXinzhikuListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityXinzhikuListBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityXinzhikuTagManagerBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityXinzhikuTagManagerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityXinzhikuTagManagerBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzActivityYetaiBindingImpl extends SyxzPlainBinding {
-    public SyxzActivityYetaiBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzActivityYetaiBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzBusinessCardLayoutBindingImpl extends SyxzPlainBinding {
-    public SyxzBusinessCardLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzBusinessCardLayoutBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentActDataBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentActDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentActDataBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

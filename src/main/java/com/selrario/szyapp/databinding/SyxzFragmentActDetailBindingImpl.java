@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentActDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentActDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentActDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

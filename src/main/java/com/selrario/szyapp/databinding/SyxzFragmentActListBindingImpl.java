@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentActListBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentActListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentActListBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentAtalasPageBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentAtalasPageBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentAtalasPageBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentAtlasBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentAtlasBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentAtlasBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

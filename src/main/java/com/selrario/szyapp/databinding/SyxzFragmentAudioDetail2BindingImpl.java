@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentAudioDetail2BindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentAudioDetail2BindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentAudioDetail2BindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

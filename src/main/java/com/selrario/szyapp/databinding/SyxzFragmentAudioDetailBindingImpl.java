@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentAudioDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentAudioDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentAudioDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentAuthorArticleBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentAuthorArticleBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentAuthorArticleBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

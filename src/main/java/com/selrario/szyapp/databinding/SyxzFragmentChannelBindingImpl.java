@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentChannelBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentChannelBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentChannelBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentChannelItem4BindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentChannelItem4BindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentChannelItem4BindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentChannelItem5BindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentChannelItem5BindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentChannelItem5BindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentCourseDirBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentCourseDirBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentCourseDirBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

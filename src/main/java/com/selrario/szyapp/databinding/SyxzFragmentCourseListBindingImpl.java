@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentCourseListBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentCourseListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentCourseListBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentCourseNewDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentCourseNewDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentCourseNewDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentCourseOldDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentCourseOldDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentCourseOldDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentDarenBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentDarenBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentDarenBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

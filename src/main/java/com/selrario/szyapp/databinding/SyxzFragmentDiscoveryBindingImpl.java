@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentDiscoveryBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentDiscoveryBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentDiscoveryBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

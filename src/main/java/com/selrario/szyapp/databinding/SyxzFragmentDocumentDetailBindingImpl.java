@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentDocumentDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentDocumentDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentDocumentDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentHomeBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentHomeBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentHomeChanYeQianYanItemBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentHomeChanYeQianYanItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentHomeChanYeQianYanItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

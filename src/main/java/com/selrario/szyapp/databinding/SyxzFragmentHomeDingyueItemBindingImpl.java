@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentHomeDingyueItemBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentHomeDingyueItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentHomeDingyueItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

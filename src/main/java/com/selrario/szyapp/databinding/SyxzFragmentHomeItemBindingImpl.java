@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentHomeItemBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentHomeItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentHomeItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

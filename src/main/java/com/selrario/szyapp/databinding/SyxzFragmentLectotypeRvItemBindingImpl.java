@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentLectotypeRvItemBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentLectotypeRvItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentLectotypeRvItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

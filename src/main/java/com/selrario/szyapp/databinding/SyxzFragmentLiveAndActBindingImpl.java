@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentLiveAndActBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentLiveAndActBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentLiveAndActBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

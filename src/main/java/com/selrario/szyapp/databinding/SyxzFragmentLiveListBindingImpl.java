@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentLiveListBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentLiveListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentLiveListBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

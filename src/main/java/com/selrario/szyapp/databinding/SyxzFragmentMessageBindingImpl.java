@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentMessageBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentMessageBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

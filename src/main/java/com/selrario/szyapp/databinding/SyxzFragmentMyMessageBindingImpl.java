@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentMyMessageBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentMyMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentMyMessageBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

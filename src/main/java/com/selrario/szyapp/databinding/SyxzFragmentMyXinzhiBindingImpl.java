@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentMyXinzhiBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentMyXinzhiBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentMyXinzhiBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

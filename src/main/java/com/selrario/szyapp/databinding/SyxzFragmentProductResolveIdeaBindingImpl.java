@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentProductResolveIdeaBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentProductResolveIdeaBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentProductResolveIdeaBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentQifuContentListragmentBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentQifuContentListragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentQifuContentListragmentBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

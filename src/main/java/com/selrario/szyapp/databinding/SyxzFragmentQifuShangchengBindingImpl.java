@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentQifuShangchengBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentQifuShangchengBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentQifuShangchengBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

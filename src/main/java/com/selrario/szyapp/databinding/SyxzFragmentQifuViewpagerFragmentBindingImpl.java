@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentQifuViewpagerFragmentBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentQifuViewpagerFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentQifuViewpagerFragmentBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

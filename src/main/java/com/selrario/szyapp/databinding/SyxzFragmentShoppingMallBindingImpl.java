@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentShoppingMallBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentShoppingMallBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentShoppingMallBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentStoreActBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentStoreActBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentStoreActBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentStoreBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentStoreBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentStoreBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentStoreCommonBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentStoreCommonBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentStoreCommonBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentStoreCourseBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentStoreCourseBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentStoreCourseBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

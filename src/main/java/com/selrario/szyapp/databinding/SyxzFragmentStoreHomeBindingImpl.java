@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentStoreHomeBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentStoreHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentStoreHomeBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

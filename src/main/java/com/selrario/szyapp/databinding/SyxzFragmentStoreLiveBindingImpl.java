@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentStoreLiveBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentStoreLiveBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentStoreLiveBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentStoreProductBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentStoreProductBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentStoreProductBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentStoreXinzhiBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentStoreXinzhiBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentStoreXinzhiBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

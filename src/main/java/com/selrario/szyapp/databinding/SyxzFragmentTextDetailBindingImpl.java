@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentTextDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentTextDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentTextDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentTopictsListBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentTopictsListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentTopictsListBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

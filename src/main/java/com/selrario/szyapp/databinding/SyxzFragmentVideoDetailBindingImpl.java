@@ -310,51 +310,28 @@ public class SyxzFragmentVideoDetailBindingImpl extends SyxzFragmentVideoDetailB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // field com.selrario.szyapp.module.detail.video.VideoVm.title
         java.lang.String vmTitle = null;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.pubDtime
         java.lang.String vmPubDtime = null;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.brief
         java.lang.String vmBrief = null;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.videoThumb
         java.lang.String vmVideoThumb = null;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.thumb
         java.lang.String vmThumb = null;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.showXinzhihao
         boolean vmShowXinzhihao = false;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.xinzhihaoImg
         java.lang.String vmXinzhihaoImg = null;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.xinzhihaoName
         java.lang.String vmXinzhihaoName = null;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.xinzhihaoSlogn
         java.lang.String vmXinzhihaoSlogn = null;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.showFocusLine
         boolean vmShowFocusLine = false;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.hasFocus
         boolean vmHasFocus = false;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.tags
         java.util.List<com.selrario.szyapp.data.QifuCategoryEntity> vmTags = null;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.content
         java.lang.String vmContent = null;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.fontSize
         int vmFontSize = 0;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.sourceName
         java.lang.String vmSourceName = null;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.ownerDeclare
         java.lang.String vmOwnerDeclare = null;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.contact
         java.lang.String vmContact = null;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.tagsBottom
         java.util.List<com.selrario.szyapp.data.QifuCategoryEntity> vmTagsBottom = null;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.cardDesc
         java.lang.String vmCardDesc = null;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.needCard
         java.lang.String vmNeedCard = null;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.doValueUserCount
         int vmDoValueUserCount = 0;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.hasValue
         boolean vmHasValue = false;
-        // field com.selrario.szyapp.module.detail.video.VideoVm.hasFavour
         boolean vmHasFavour = false;
         // vm.videoThumb empty ? vm.thumb : vm.videoThumb
         java.lang.String vmCover = null;
@@ -392,8 +369,6 @@ public class SyxzFragmentVideoDetailBindingImpl extends SyxzFragmentVideoDetailB
 
         // 0x1ffffffL covers all twenty-five flags.
         if ((dirtyFlags & 0x1ffffffL) != 0) {
-
-
             // The listeners and the tag adapters depend only on which vm is bound, so they are
             // made only for flag 0 or a full rebind. getTagAdapter makes a new adapter on each
             // call, so the two rows get their own.
@@ -416,191 +391,123 @@ public class SyxzFragmentVideoDetailBindingImpl extends SyxzFragmentVideoDetailB
                         // read vm.getTagAdapter()
                         vmTagAdapter = vm.getTagAdapter();
                         vmTagAdapter1 = vm.getTagAdapter();
-                        // read vm.topTagItemClickListener
                         vmTopTagItemClickListener = vm.getTopTagItemClickListener();
                     }
             }
             if ((dirtyFlags & 0x1000003L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.title
                         vmTitle = vm.getTitle();
                     }
             }
             if ((dirtyFlags & 0x1000005L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.pubDtime
                         vmPubDtime = vm.getPubDtime();
                     }
             }
             if ((dirtyFlags & 0x1000009L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.brief
                         vmBrief = vm.getBrief();
                     }
             }
             if ((dirtyFlags & 0x1000041L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.showXinzhihao
                         vmShowXinzhihao = vm.isShowXinzhihao();
                     }
             }
             if ((dirtyFlags & 0x1000081L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.xinzhihaoImg
                         vmXinzhihaoImg = vm.getXinzhihaoImg();
                     }
             }
             if ((dirtyFlags & 0x1000101L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.xinzhihaoName
                         vmXinzhihaoName = vm.getXinzhihaoName();
                     }
             }
             if ((dirtyFlags & 0x1000201L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.xinzhihaoSlogn
                         vmXinzhihaoSlogn = vm.getXinzhihaoSlogn();
                     }
             }
             if ((dirtyFlags & 0x1000401L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.showFocusLine
                         vmShowFocusLine = vm.isShowFocusLine();
                     }
             }
             if ((dirtyFlags & 0x1000801L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.hasFocus
                         vmHasFocus = vm.isHasFocus();
                     }
                     vmHasFocusText = ((vmHasFocus) ? (tvFollow.getResources().getString(R.string.syxz_video_followed)) : (tvFollow.getResources().getString(R.string.syxz_video_follow)));
             }
             if ((dirtyFlags & 0x1001001L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.tags
                         vmTags = vm.getTags();
                     }
             }
             if ((dirtyFlags & 0x1002001L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.content
                         vmContent = vm.getContent();
                     }
                     vmContentHtml = ((vmContent) == (null)) ? (null) : (android.text.Html.fromHtml(vmContent));
             }
             if ((dirtyFlags & 0x1004001L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.fontSize
                         vmFontSize = vm.getFontSize();
                     }
             }
             if ((dirtyFlags & 0x1008001L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.sourceName
                         vmSourceName = vm.getSourceName();
                     }
             }
             if ((dirtyFlags & 0x1010001L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.ownerDeclare
                         vmOwnerDeclare = vm.getOwnerDeclare();
                     }
             }
             if ((dirtyFlags & 0x1020001L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.contact
                         vmContact = vm.getContact();
                     }
             }
             if ((dirtyFlags & 0x1040001L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.tagsBottom
                         vmTagsBottom = vm.getTagsBottom();
                     }
             }
             if ((dirtyFlags & 0x1080001L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.cardDesc
                         vmCardDesc = vm.getCardDesc();
                     }
             }
             if ((dirtyFlags & 0x1100001L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.needCard
                         vmNeedCard = vm.getNeedCard();
                     }
                     vmNeedCardShown = "1".equals(vmNeedCard);
             }
             if ((dirtyFlags & 0x1200001L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.doValueUserCount
                         vmDoValueUserCount = vm.getDoValueUserCount();
                     }
                     vmDoValueUserCountText = java.lang.String.valueOf(vmDoValueUserCount);
             }
             if ((dirtyFlags & 0x1400001L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.hasValue
                         vmHasValue = vm.isHasValue();
                     }
             }
             if ((dirtyFlags & 0x1800001L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.hasFavour
                         vmHasFavour = vm.isHasFavour();
                     }
                     vmHasFavourText = ((vmHasFavour) ? (tvFavour.getResources().getString(R.string.syxz_video_favoured)) : (tvFavour.getResources().getString(R.string.syxz_video_favour)));
             }
             // The cover is the video's own cover, else the content's first thumb.
             if ((dirtyFlags & 0x1000031L) != 0) {
-
-
                     if (vm != null) {
-                        // read vm.videoThumb
                         vmVideoThumb = vm.getVideoThumb();
-                        // read vm.thumb
                         vmThumb = vm.getThumb();
                     }
                     vmCover = ((android.text.TextUtils.isEmpty(vmVideoThumb)) ? (vmThumb) : (vmVideoThumb));
@@ -608,7 +515,6 @@ public class SyxzFragmentVideoDetailBindingImpl extends SyxzFragmentVideoDetailB
         }
         // batch finished
         if ((dirtyFlags & 0x1000001L) != 0) {
-
             this.llAccount.setOnClickListener(vmGoXinzhihaoHomeAndroidViewViewOnClickListener);
             this.tvFollow.setOnClickListener(vmDoFocusAndroidViewViewOnClickListener);
             this.tvSourceName.setOnClickListener(vmSeeSourceArticleAndroidViewViewOnClickListener);
@@ -621,92 +527,70 @@ public class SyxzFragmentVideoDetailBindingImpl extends SyxzFragmentVideoDetailB
             com.selrario.szyapp.adapter.TagAdapter.setTagAdapter(this.rvBottomTags, vmTagAdapter1, null);
         }
         if ((dirtyFlags & 0x1000031L) != 0) {
-
             com.selrario.szyapp.binding.BindAdapter.loadImage(this.ivCover, vmCover);
         }
         if ((dirtyFlags & 0x1000003L) != 0) {
-
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, vmTitle);
         }
         if ((dirtyFlags & 0x1000005L) != 0) {
-
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPubTime, vmPubDtime);
         }
         if ((dirtyFlags & 0x1000009L) != 0) {
-
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBrief, vmBrief);
         }
         if ((dirtyFlags & 0x1000041L) != 0) {
-
             com.selrario.szyapp.binding.BindAdapter.showHide(this.llAccount, vmShowXinzhihao);
         }
         if ((dirtyFlags & 0x1000081L) != 0) {
-
             com.selrario.szyapp.binding.BindAdapter.loadImage(this.ivAccountLogo, vmXinzhihaoImg);
         }
         if ((dirtyFlags & 0x1000101L) != 0) {
-
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountName, vmXinzhihaoName);
         }
         if ((dirtyFlags & 0x1000201L) != 0) {
-
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountSlogan, vmXinzhihaoSlogn);
         }
         if ((dirtyFlags & 0x1000401L) != 0) {
-
             com.selrario.szyapp.binding.BindAdapter.showHide(this.tvFollow, vmShowFocusLine);
         }
         if ((dirtyFlags & 0x1000801L) != 0) {
-
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollow, vmHasFocusText);
         }
         if ((dirtyFlags & 0x1001001L) != 0) {
-
             com.selrario.szyapp.adapter.TagAdapter.setTags(this.rvTags, vmTags);
         }
         if ((dirtyFlags & 0x1002001L) != 0) {
-
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, vmContentHtml);
         }
         if ((dirtyFlags & 0x1004001L) != 0) {
-
             // The size is in sp, as TextView.setTextSize(float) takes it.
             this.tvContent.setTextSize(vmFontSize);
         }
         if ((dirtyFlags & 0x1008001L) != 0) {
-
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSourceName, vmSourceName);
         }
         if ((dirtyFlags & 0x1010001L) != 0) {
-
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCopyright, vmOwnerDeclare);
         }
         if ((dirtyFlags & 0x1020001L) != 0) {
-
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvContact, vmContact);
         }
         if ((dirtyFlags & 0x1040001L) != 0) {
-
             com.selrario.szyapp.adapter.TagAdapter.setTags(this.rvBottomTags, vmTagsBottom);
         }
         if ((dirtyFlags & 0x1080001L) != 0) {
-
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardDesc, vmCardDesc);
         }
         if ((dirtyFlags & 0x1100001L) != 0) {
-
             com.selrario.szyapp.binding.BindAdapter.showHide(this.llCard, vmNeedCardShown);
         }
         if ((dirtyFlags & 0x1200001L) != 0) {
-
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLike, vmDoValueUserCountText);
         }
         if ((dirtyFlags & 0x1400001L) != 0) {
-
             this.tvLike.setSelected(vmHasValue);
         }
         if ((dirtyFlags & 0x1800001L) != 0) {
-
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvFavour, vmHasFavourText);
         }
     }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentXinZhiBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentXinZhiBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentXinZhiBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentXinzhiNavContentListBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentXinzhiNavContentListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentXinzhiNavContentListBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentXinzhicolledgeBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentXinzhicolledgeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentXinzhicolledgeBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzFragmentXinzhihaoListBindingImpl extends SyxzPlainBinding {
-    public SyxzFragmentXinzhihaoListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzFragmentXinzhihaoListBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutAboutArtitleBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutAboutArtitleBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutAboutArtitleBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutAboutArtitleHeaderBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutAboutArtitleHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutAboutArtitleHeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

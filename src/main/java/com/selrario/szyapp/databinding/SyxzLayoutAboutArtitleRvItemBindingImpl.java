@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutAboutArtitleRvItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutAboutArtitleRvItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutAboutArtitleRvItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutAboutCustomerBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutAboutCustomerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutAboutCustomerBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutAboutProductBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutAboutProductBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutAboutProductBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

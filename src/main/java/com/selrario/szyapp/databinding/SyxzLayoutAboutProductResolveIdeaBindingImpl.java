@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutAboutProductResolveIdeaBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutAboutProductResolveIdeaBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutAboutProductResolveIdeaBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

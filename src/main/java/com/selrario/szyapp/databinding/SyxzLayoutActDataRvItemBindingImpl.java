@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutActDataRvItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutActDataRvItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutActDataRvItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutAdItemBottomBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutAdItemBottomBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
+    public SyxzLayoutAdItemBottomBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View[] roots) {
         super(bindingComponent, roots[0]);
     }
 }

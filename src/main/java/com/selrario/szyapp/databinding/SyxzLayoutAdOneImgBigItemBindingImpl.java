@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutAdOneImgBigItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutAdOneImgBigItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutAdOneImgBigItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutAdOneImgSmallItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutAdOneImgSmallItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutAdOneImgSmallItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

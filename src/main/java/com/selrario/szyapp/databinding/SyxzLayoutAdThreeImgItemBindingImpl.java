@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutAdThreeImgItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutAdThreeImgItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutAdThreeImgItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutArticleSourceContactBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutArticleSourceContactBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutArticleSourceContactBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

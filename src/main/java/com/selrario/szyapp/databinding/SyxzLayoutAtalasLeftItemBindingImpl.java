@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutAtalasLeftItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutAtalasLeftItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutAtalasLeftItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutAtalasProductItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutAtalasProductItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutAtalasProductItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

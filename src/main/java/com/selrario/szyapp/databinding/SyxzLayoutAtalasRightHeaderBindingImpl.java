@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutAtalasRightHeaderBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutAtalasRightHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutAtalasRightHeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

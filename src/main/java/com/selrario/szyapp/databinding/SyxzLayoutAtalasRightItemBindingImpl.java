@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutAtalasRightItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutAtalasRightItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutAtalasRightItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

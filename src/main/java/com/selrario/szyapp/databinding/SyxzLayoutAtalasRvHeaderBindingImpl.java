@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutAtalasRvHeaderBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutAtalasRvHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutAtalasRvHeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

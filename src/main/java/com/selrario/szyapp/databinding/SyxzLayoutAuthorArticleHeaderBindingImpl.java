@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutAuthorArticleHeaderBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutAuthorArticleHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutAuthorArticleHeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

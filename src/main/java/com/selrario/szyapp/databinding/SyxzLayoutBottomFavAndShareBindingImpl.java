@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutBottomFavAndShareBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutBottomFavAndShareBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutBottomFavAndShareBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutChannelNavigationBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutChannelNavigationBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutChannelNavigationBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

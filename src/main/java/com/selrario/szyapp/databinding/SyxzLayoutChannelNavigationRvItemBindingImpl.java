@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutChannelNavigationRvItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutChannelNavigationRvItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutChannelNavigationRvItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

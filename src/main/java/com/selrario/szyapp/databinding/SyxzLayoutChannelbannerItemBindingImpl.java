@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutChannelbannerItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutChannelbannerItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutChannelbannerItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutChanyeqianyanRvHeaderBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutChanyeqianyanRvHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutChanyeqianyanRvHeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutCommentBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutCommentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutCommentBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

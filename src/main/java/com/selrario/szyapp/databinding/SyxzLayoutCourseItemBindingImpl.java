@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutCourseItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutCourseItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutCourseItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

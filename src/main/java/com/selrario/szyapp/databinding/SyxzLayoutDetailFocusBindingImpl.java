@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutDetailFocusBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutDetailFocusBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutDetailFocusBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

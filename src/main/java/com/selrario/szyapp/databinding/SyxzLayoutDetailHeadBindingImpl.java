@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutDetailHeadBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutDetailHeadBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutDetailHeadBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

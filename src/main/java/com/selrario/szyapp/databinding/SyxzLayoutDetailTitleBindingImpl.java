@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutDetailTitleBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutDetailTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutDetailTitleBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

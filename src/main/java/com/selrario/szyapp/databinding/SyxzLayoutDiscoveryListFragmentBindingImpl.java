@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutDiscoveryListFragmentBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutDiscoveryListFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutDiscoveryListFragmentBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

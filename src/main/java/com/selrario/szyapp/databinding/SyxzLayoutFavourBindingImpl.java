@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutFavourBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutFavourBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutFavourBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

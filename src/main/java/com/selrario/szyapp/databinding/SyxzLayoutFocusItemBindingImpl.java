@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutFocusItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutFocusItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutFocusItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutFragmentNewMenuItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutFragmentNewMenuItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutFragmentNewMenuItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

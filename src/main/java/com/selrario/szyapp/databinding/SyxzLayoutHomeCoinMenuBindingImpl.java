@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutHomeCoinMenuBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutHomeCoinMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutHomeCoinMenuBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

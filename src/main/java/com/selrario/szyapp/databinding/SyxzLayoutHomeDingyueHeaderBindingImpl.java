@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutHomeDingyueHeaderBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutHomeDingyueHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutHomeDingyueHeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutHomeTuijianHeaderViewBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutHomeTuijianHeaderViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutHomeTuijianHeaderViewBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutInterestSettingRvGroupBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutInterestSettingRvGroupBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutInterestSettingRvGroupBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutInterestSettingRvItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutInterestSettingRvItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutInterestSettingRvItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

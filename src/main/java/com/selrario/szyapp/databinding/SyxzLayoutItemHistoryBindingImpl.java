@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutItemHistoryBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutItemHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutItemHistoryBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

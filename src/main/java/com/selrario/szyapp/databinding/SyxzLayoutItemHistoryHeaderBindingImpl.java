@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutItemHistoryHeaderBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutItemHistoryHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutItemHistoryHeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

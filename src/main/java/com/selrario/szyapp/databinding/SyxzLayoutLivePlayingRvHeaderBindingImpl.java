@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutLivePlayingRvHeaderBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutLivePlayingRvHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutLivePlayingRvHeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutMyRvLiveItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutMyRvLiveItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutMyRvLiveItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

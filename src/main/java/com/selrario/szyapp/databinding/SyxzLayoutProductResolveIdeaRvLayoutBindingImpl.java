@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutProductResolveIdeaRvLayoutBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutProductResolveIdeaRvLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutProductResolveIdeaRvLayoutBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutRecommendItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutRecommendItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutRecommendItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutRecommendSubXinzhihaoBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutRecommendSubXinzhihaoBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutRecommendSubXinzhihaoBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutRvActItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutRvActItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutRvActItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutRvCategoryBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutRvCategoryBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
+    public SyxzLayoutRvCategoryBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View[] roots) {
         super(bindingComponent, roots[0]);
     }
 }

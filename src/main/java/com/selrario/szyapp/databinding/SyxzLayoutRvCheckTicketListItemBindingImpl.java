@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutRvCheckTicketListItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutRvCheckTicketListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutRvCheckTicketListItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

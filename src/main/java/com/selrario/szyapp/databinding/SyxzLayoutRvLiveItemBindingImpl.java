@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutRvLiveItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutRvLiveItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutRvLiveItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutRvMessageItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutRvMessageItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutRvMessageItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutRvMyActItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutRvMyActItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutRvMyActItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutRvMyFavItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutRvMyFavItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutRvMyFavItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

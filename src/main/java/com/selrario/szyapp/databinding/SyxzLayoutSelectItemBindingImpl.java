@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutSelectItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutSelectItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutSelectItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutShoppingMallHeaderBannerBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutShoppingMallHeaderBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutShoppingMallHeaderBannerBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutSpecialTopicRvHeaderBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutSpecialTopicRvHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutSpecialTopicRvHeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

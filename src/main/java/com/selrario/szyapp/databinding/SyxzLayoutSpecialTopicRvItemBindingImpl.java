@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutSpecialTopicRvItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutSpecialTopicRvItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutSpecialTopicRvItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

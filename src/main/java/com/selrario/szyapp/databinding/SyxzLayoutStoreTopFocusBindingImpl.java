@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutStoreTopFocusBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutStoreTopFocusBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutStoreTopFocusBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutSublibHotQuestionBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutSublibHotQuestionBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutSublibHotQuestionBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutSublibNewsDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutSublibNewsDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutSublibNewsDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

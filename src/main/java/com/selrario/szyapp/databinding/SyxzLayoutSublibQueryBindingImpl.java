@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutSublibQueryBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutSublibQueryBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutSublibQueryBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

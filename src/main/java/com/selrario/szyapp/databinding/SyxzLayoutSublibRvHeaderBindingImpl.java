@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutSublibRvHeaderBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutSublibRvHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutSublibRvHeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutSublibSearchBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutSublibSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutSublibSearchBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

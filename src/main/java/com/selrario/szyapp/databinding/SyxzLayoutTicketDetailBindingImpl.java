@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutTicketDetailBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutTicketDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutTicketDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutXinzhiNavLeftItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutXinzhiNavLeftItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutXinzhiNavLeftItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

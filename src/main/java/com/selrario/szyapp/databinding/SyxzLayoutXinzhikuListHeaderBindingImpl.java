@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutXinzhikuListHeaderBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutXinzhikuListHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutXinzhikuListHeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

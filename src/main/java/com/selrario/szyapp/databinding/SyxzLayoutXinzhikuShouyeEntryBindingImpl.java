@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutXinzhikuShouyeEntryBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutXinzhikuShouyeEntryBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutXinzhikuShouyeEntryBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutXinzhitopicViewpagerItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutXinzhitopicViewpagerItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutXinzhitopicViewpagerItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutYetaiBannerBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutYetaiBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutYetaiBannerBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

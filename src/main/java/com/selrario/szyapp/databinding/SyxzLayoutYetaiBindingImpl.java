@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutYetaiBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutYetaiBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutYetaiBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzLayoutYetaiViewpagerItemBindingImpl extends SyxzPlainBinding {
-    public SyxzLayoutYetaiViewpagerItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzLayoutYetaiViewpagerItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

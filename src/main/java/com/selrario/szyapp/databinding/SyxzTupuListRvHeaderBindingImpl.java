@@ -1,10 +1,7 @@
 package com.selrario.szyapp.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.view.View;
-
 public class SyxzTupuListRvHeaderBindingImpl extends SyxzPlainBinding {
-    public SyxzTupuListRvHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SyxzTupuListRvHeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

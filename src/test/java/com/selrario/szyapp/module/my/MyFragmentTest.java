@@ -92,12 +92,12 @@ public class MyFragmentTest {
     @Test
     public void failedRequestShowsCachedUser() {
         // A token the stand-in never issued: the user info request fails.
-        UserUtils.saveLogin("expired", "10002", "缓存用户", "https://img.example/cached.png", "13900000009");
+        UserUtils.saveLogin("expired", "10002", "缓存用户", "http://127.0.0.1:18766/img/cached.png", "13900000009");
         showPage();
         assertTrue(TestBackend.await(() -> "缓存用户".equals(text(R.id.tvName))));
         assertEquals("13900000009", text(R.id.tvMobile));
         MyViewModel vm = ViewModelProviders.of(fragment).get(MyViewModel.class);
-        assertEquals("https://img.example/cached.png", vm.getUserImg());
+        assertEquals("http://127.0.0.1:18766/img/cached.png", vm.getUserImg());
         assertEquals("10002", vm.getId());
     }
 }

@@ -81,7 +81,7 @@ public class MyPageTest {
         assertNull(popup());
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebPageActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("https://download.example/app-1.0.1.apk", web.getStringExtra(WebPageActivity.KEY_URL));
+        assertEquals("http://127.0.0.1:18766/download/app-1.0.1.apk", web.getStringExtra(WebPageActivity.KEY_URL));
 
         ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.navMy);
         Fragment fragment = null;
@@ -97,7 +97,7 @@ public class MyPageTest {
         assertNotNull(page.findViewById(R.id.ivUserImg).getTag(R.id.syxz_glide_tag));
         assertEquals("张明", SpUtils.getString(activity, "uname"));
         assertEquals("13800000001", SpUtils.getString(activity, "mobile"));
-        assertEquals("https://img.example/portrait_10001.png", SpUtils.getString(activity, "portrait"));
+        assertEquals("http://127.0.0.1:18766/img/portrait_10001.png", SpUtils.getString(activity, "portrait"));
 
         // The mode row flips the stored mode; its label names the other one.
         assertEquals("夜间模式", text(R.id.tvThemeModel));
@@ -112,11 +112,11 @@ public class MyPageTest {
         MyViewModel vm = ViewModelProviders.of(fragment).get(MyViewModel.class);
         RxBus.getDefault().post(new Event("nickName", "新昵称"));
         RxBus.getDefault().post(new Event("mobile", "13900000000"));
-        RxBus.getDefault().post(new Event("portrait", "https://img.example/new.png"));
+        RxBus.getDefault().post(new Event("portrait", "http://127.0.0.1:18766/img/new.png"));
         RxBus.getDefault().post(new Event("uid", "99999"));
         assertEquals("新昵称", text(R.id.tvName));
         assertEquals("13900000000", text(R.id.tvMobile));
-        assertEquals("https://img.example/new.png", vm.getUserImg());
+        assertEquals("http://127.0.0.1:18766/img/new.png", vm.getUserImg());
         assertEquals("10001", vm.getId());
 
         // The app's own version offers nothing.

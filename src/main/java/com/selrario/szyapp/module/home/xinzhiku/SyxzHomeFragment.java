@@ -165,6 +165,7 @@ public class SyxzHomeFragment extends SyxzBaseFragment {
             for (ChannelItem itemC : notContainedC) {
                 localChannels.remove(itemC);
             }
+            saveChannels(localChannels);
             return localChannels;
         }
         return newChannels;
@@ -282,7 +283,7 @@ public class SyxzHomeFragment extends SyxzBaseFragment {
     }
 
     /**
-     * Moves to the given page and refreshes the shown fragment (from instantiateItem) if a SyxzHomeFragmentItem.
+     * Moves to the given page; only SyxzHomeFragmentItem pages are asked to refresh.
      */
     public void setSelect(int selectPosition) {
         if (viewDataBinding != null) {

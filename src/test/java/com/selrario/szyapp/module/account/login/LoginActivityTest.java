@@ -60,7 +60,7 @@ public class LoginActivityTest {
         assertTrue(UserUtils.isLogin());
         assertEquals("10001", UserUtils.getUserId());
         assertEquals("张明", UserUtils.getName());
-        assertEquals("[nickName=张明, portrait=https://img.example/portrait_10001.png, mobile=13800000001]", events.toString());
+        assertEquals("[nickName=张明, portrait=http://127.0.0.1:18766/img/portrait_10001.png, mobile=13800000001]", events.toString());
     }
 
     @Test

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -131,9 +132,9 @@ public class VideoDetailActivityTest {
         assertEquals("制造前沿", text(binding.tvSourceName));
         assertEquals("本文版权归原作者所有", text(binding.tvCopyright));
         assertEquals("editor@source.example", text(binding.tvContact));
-        assertEquals("https://img.example/v1001.png", loaded(binding.ivCover));
+        assertEquals("http://127.0.0.1:18766/img/v1001.png", loaded(binding.ivCover));
         assertEquals(View.VISIBLE, binding.llAccount.getVisibility());
-        assertEquals("https://img.example/mp1.png", loaded(binding.ivAccountLogo));
+        assertEquals("http://127.0.0.1:18766/img/mp1.png", loaded(binding.ivAccountLogo));
         assertEquals("制造前沿", text(binding.tvAccountName));
         assertEquals("看懂制造业", text(binding.tvAccountSlogan));
         assertEquals(View.GONE, binding.tvAccountStored.getVisibility());
@@ -141,7 +142,7 @@ public class VideoDetailActivityTest {
         assertEquals(1, binding.rvBottomTags.getAdapter().getItemCount());
         assertEquals("六轴协作机器人", text((TextView) binding.llProducts.getChildAt(1)));
         assertEquals("机器人选型入门", text((TextView) binding.llCourses.getChildAt(1)));
-        assertEquals("https://img.example/qrcode_mp1.png", loaded(binding.ivWechatCode));
+        assertEquals("http://127.0.0.1:18766/img/qrcode_mp1.png", loaded(binding.ivWechatCode));
         assertEquals("关注制造前沿", text(binding.tvWechatCodeName));
         assertEquals(View.VISIBLE, binding.llCard.getVisibility());
 
@@ -175,7 +176,7 @@ public class VideoDetailActivityTest {
 
         Intent web = tap(binding.tvSourceName);
         assertEquals(WebPageActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("https://source.example/a/1001", web.getStringExtra(WebPageActivity.KEY_URL));
+        assertEquals("http://127.0.0.1:18766/source/a/1001", web.getStringExtra(WebPageActivity.KEY_URL));
         Intent account = tap(binding.llAccount);
         assertEquals(XinZhiHaoHomeActivity.class.getName(), account.getComponent().getClassName());
         assertEquals("mp1", account.getStringExtra(PageJumpUtil.KEY_MP_ID));
@@ -190,10 +191,14 @@ public class VideoDetailActivityTest {
         binding.llCard.performClick();
         assertTrue(until(() -> "张明".equals(text(binding.tvCardName))));
         login("13800000002", "abc123");
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+            // drops the screens started before
+        }
         binding.llCard.performClick();
         assertTrue(until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
-        assertEquals(AddCardActivity.class.getName(), shadowOf(activity).peekNextStartedActivityForResult().intent.getComponent().getClassName());
-        assertEquals(Constant.REQUEST_BUSINESS_CARD, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        ShadowActivity.IntentForResult addCard = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(AddCardActivity.class.getName(), addCard.intent.getComponent().getClassName());
+        assertEquals(Constant.REQUEST_BUSINESS_CARD, addCard.requestCode);
     }
 
     @Test
@@ -201,7 +206,7 @@ public class VideoDetailActivityTest {
         open("d1002");
         assertTrue(until(() -> "一张图看懂新能源产业链".equals(text(binding.tvTitle))));
         assertEquals(View.GONE, binding.llAccount.getVisibility());
-        assertEquals("https://img.example/d1002.png", loaded(binding.ivCover));
+        assertEquals("http://127.0.0.1:18766/img/d1002.png", loaded(binding.ivCover));
         assertEquals("3", text(binding.tvLike));
         assertEquals(View.GONE, binding.llCard.getVisibility());
         assertEquals(View.GONE, binding.llProducts.getVisibility());
@@ -222,8 +227,8 @@ public class VideoDetailActivityTest {
         assertEquals(View.VISIBLE, binding.llAccount.getVisibility());
         assertEquals("制造前沿", text(binding.tvAccountName));
         assertEquals("v1001", vm.getVideoId());
-        assertEquals("https://img.example/v1001.png", loaded(binding.ivCover));
-        assertEquals("https://img.example/d1001.png", vm.getThumb());
+        assertEquals("http://127.0.0.1:18766/img/v1001.png", loaded(binding.ivCover));
+        assertEquals("http://127.0.0.1:18766/img/d1001.png", vm.getThumb());
         assertEquals("", vm.getVideoAuth());
         assertNull(vm.wechatCodeUrl.getValue());
     }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Parcel;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -91,6 +92,17 @@ public class SyxzHomeFragmentTest {
         return list;
     }
 
+    /** The intent as another activity gets it on a device: parcelled, not sharing the sender's list. */
+    private static Intent parcelled(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        copy.setExtrasClassLoader(ChannelItem.class.getClassLoader());
+        return copy;
+    }
+
     @Test
     public void guestSeesServerChannelsAndTheirPages() {
         launch();
@@ -131,12 +143,14 @@ public class SyxzHomeFragmentTest {
                 new ChannelItem("3", "营销", "normal"), new ChannelItem("1", "推荐", "normal"), new ChannelItem("9", "旧栏目", "normal"))));
         launch();
 
-        // Cached order kept, the new channels 2 and 4 inserted at position 2 in turn, 9 dropped.
+        // Cached order kept, the new channels 2 and 4 inserted at position 2 in turn, 9 dropped; the
+        // merged list is what the cache then holds.
         assertEquals(Arrays.asList("营销", "推荐", "专题", "制造"), titles());
+        assertEquals(titles(), cachedNames());
 
         home.getView().findViewById(R.id.ivManagerChannelNav).performClick();
         Intent manage = shadowOf(activity).getNextStartedActivity();
-        Activity manager = Robolectric.buildActivity(ChannelManagerActivity.class, manage).setup().get();
+        Activity manager = Robolectric.buildActivity(ChannelManagerActivity.class, parcelled(manage)).setup().get();
         RecyclerView list = manager.findViewById(R.id.rvChannels);
         shadowOf(manager.getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
@@ -147,11 +161,15 @@ public class SyxzHomeFragmentTest {
 
         List<String> managed = Arrays.asList("营销", "推荐", "制造", "专题");
         assertEquals(managed, titles());
+        assertEquals(managed, cachedNames());
+    }
+
+    private List<String> cachedNames() {
         List<String> cached = new ArrayList<>();
         for (ChannelItem item : JsonUtils.getListObjByJsonString(SpUtils.getString(context, "10001"), ChannelItem.class)) {
             cached.add(item.getChannelName());
         }
-        assertEquals(managed, cached);
+        return cached;
     }
 
     @Test

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.selrario.szyapp.R;
 import com.selrario.szyapp.TestBackend;
 import com.selrario.szyapp.module.home.sub.XinZhiSubLibActivity;
+import com.selrario.szyapp.module.home.xinzhiku.ArticleUtils;
 import com.selrario.szyapp.util.PageJumpUtil;
 
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class SyxzTupuActivityTest {
         SyxzTupuActivity activity = controller.get();
         View scrollView = activity.findViewById(R.id.scrollView);
         assertEquals(View.GONE, scrollView.getVisibility());
-        assertEquals(View.VISIBLE, statusView(scrollView, ProgressBar.class).getVisibility());
+        assertEquals(View.VISIBLE, loadingView(scrollView).getVisibility());
 
         controller.resume().visible();
         RecyclerView rvTupu = activity.findViewById(R.id.rvTupu);
@@ -58,7 +59,7 @@ public class SyxzTupuActivityTest {
         rvTupu.getChildAt(1).performClick();
         Intent tupuList = shadowOf(activity).getNextStartedActivity();
         assertEquals(TupuListActivity.class.getName(), tupuList.getComponent().getClassName());
-        assertEquals("tp2", tupuList.getStringExtra("id"));
+        assertEquals("tp2", tupuList.getStringExtra(ArticleUtils.KEY_ID));
         rvZhiShiKu.getChildAt(1).performClick();
         Intent sublib = shadowOf(activity).getNextStartedActivity();
         assertEquals(XinZhiSubLibActivity.class.getName(), sublib.getComponent().getClassName());
@@ -72,18 +73,18 @@ public class SyxzTupuActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The status view of the given class beside the page content. */
-    static View statusView(View scrollView, Class<?> type) {
+    /** The loading view beside the page content. */
+    private static View loadingView(View scrollView) {
         ViewGroup wrapper = (ViewGroup) scrollView.getParent();
         for (int i = 0; i < wrapper.getChildCount(); i++) {
-            if (type.isInstance(wrapper.getChildAt(i)) && wrapper.getChildAt(i) != scrollView) {
+            if (wrapper.getChildAt(i) instanceof ProgressBar) {
                 return wrapper.getChildAt(i);
             }
         }
         return null;
     }
 
-    static View navigationButton(Toolbar toolbar) {
+    private static View navigationButton(Toolbar toolbar) {
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 return toolbar.getChildAt(i);
