@@ -54,9 +54,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
-        final K holder = createBaseViewHolder(LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false));
+        final K holder = (K) new BaseViewHolder(LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false));
         holder.itemView.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
             if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
@@ -64,12 +65,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             }
         });
         return holder;
-    }
-
-    /** Makes the row holder; an adapter with its own holder class overrides this. */
-    @SuppressWarnings("unchecked")
-    protected K createBaseViewHolder(View view) {
-        return (K) new BaseViewHolder(view);
     }
 
     @Override

@@ -12,12 +12,6 @@ public class ChannelItem implements Parcelable {
     private String channelName;
     private String channelType;
 
-    public ChannelItem(String channelId, String channelName, String channelType) {
-        this.channelId = channelId;
-        this.channelName = channelName;
-        this.channelType = channelType;
-    }
-
     protected ChannelItem(Parcel in) {
         channelId = in.readString();
         channelName = in.readString();

@@ -139,8 +139,9 @@ public class SyxzHomeFragmentTest {
         params.put("password", "123456");
         JsonObject login = RetrofitUtil.getService().login(RetrofitUtil.VERSION, params).blockingFirst().getData();
         UserUtils.saveLogin(JsonUtils.getStringByKey(login, "token"), "10001", "", "", "");
-        SpUtils.putString(context, "10001", JsonUtils.getJsonStringByList(Arrays.asList(
-                new ChannelItem("3", "营销", "normal"), new ChannelItem("1", "推荐", "normal"), new ChannelItem("9", "旧栏目", "normal"))));
+        SpUtils.putString(context, "10001", "[{\"channelId\":\"3\",\"channelName\":\"营销\",\"channelType\":\"normal\"},"
+                + "{\"channelId\":\"1\",\"channelName\":\"推荐\",\"channelType\":\"normal\"},"
+                + "{\"channelId\":\"9\",\"channelName\":\"旧栏目\",\"channelType\":\"normal\"}]");
         launch();
 
         // Cached order kept, the new channels 2 and 4 inserted at position 2 in turn, 9 dropped; the
