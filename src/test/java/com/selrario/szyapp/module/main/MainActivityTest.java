@@ -9,17 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.selrario.szyapp.Constant;
 import com.selrario.szyapp.R;
 import com.selrario.szyapp.TestBackend;
+import com.selrario.szyapp.module.home.xinzhiku.SyxzHomeFragmentItem;
 import com.selrario.szyapp.module.web.WebPageActivity;
 import com.valvirel.commonlib.util.SpUtils;
 import com.valvirel.commonlib.view.UserAgreenmentConfirmPopView;
@@ -30,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -110,5 +116,22 @@ public class MainActivityTest {
         assertEquals(0, pager.getCurrentItem());
         int checked = navigation.getItemIconTintList().getColorForState(new int[]{android.R.attr.state_checked}, 0);
         assertEquals(activity.getResources().getColor(R.color.syxz_color_ff6420), checked);
+
+        // Re-selecting home refreshes the channel page on screen.
+        assertTrue(TestBackend.await(() -> shownChannelList(activity) != null && shownChannelList(activity).getAdapter().getItemCount() > 0));
+        RecyclerView list = shownChannelList(activity);
+        ((BaseQuickAdapter) list.getAdapter()).setNewData(new ArrayList<>());
+        navigation.setSelectedItemId(R.id.navHome);
+        assertTrue(TestBackend.await(() -> list.getAdapter().getItemCount() > 0));
+    }
+
+    private static RecyclerView shownChannelList(MainActivity activity) {
+        Fragment home = activity.getSupportFragmentManager().getFragments().get(0);
+        for (Fragment page : home.getChildFragmentManager().getFragments()) {
+            if (page instanceof SyxzHomeFragmentItem && page.getUserVisibleHint()) {
+                return (RecyclerView) page.getView();
+            }
+        }
+        return null;
     }
 }
