@@ -165,7 +165,6 @@ public class SyxzHomeFragment extends SyxzBaseFragment {
             for (ChannelItem itemC : notContainedC) {
                 localChannels.remove(itemC);
             }
-            saveChannels(localChannels);
             return localChannels;
         }
         return newChannels;

@@ -144,10 +144,8 @@ public class SyxzHomeFragmentTest {
                 + "{\"channelId\":\"9\",\"channelName\":\"旧栏目\",\"channelType\":\"normal\"}]");
         launch();
 
-        // Cached order kept, the new channels 2 and 4 inserted at position 2 in turn, 9 dropped; the
-        // merged list is what the cache then holds.
+        // Cached order kept, the new channels 2 and 4 inserted at position 2 in turn, 9 dropped.
         assertEquals(Arrays.asList("营销", "推荐", "专题", "制造"), titles());
-        assertEquals(titles(), cachedNames());
 
         home.getView().findViewById(R.id.ivManagerChannelNav).performClick();
         Intent manage = shadowOf(activity).getNextStartedActivity();
