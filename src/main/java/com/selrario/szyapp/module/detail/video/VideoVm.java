@@ -591,7 +591,8 @@ public class VideoVm extends BaseViewModel {
         // Turns is_praise into 1 when the value is "1" and into -1 otherwise, including when the
         // key is missing.
         entity.setIs_praise(TextUtils.equals("1", JsonUtils.getStringByKey(data, "is_praise")) ? 1 : -1);
-        entity.setPraise_num(data.has("praise_num") ? data.get("praise_num").getAsInt() : 0);
+        String praiseNum = JsonUtils.getStringByKey(data, "praise_num");
+        entity.setPraise_num(TextUtils.isEmpty(praiseNum) ? 0 : Integer.parseInt(praiseNum));
         entity.setH5(JsonUtils.getStringByKey(data, "h5"));
         entity.setChannelId(JsonUtils.getStringByKey(data, "channel_id"));
         entity.setMp_info(DataParseUtils.parseMpModel(JsonUtils.getJsonObjByKey(data, "mp_info")));
