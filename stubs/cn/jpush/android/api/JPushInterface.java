@@ -23,9 +23,4 @@ public class JPushInterface {
         sRegistrationId = UUID.nameUUIDFromBytes(seed.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "").substring(0, 19);
         if (sDebugMode) Log.d("JPushInterface", "registrationId=" + sRegistrationId);
     }
-
-    /** The id given by init, or "" before init. */
-    public static String getRegistrationID(Context context) {
-        return sRegistrationId == null ? "" : sRegistrationId;
-    }
 }

@@ -7,14 +7,10 @@ package com.tencent.smtt.sdk;
 
 import android.content.Context;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class QbSdk {
-    private static final Map<String, Object> settings = new HashMap<>();
-
     public static void initTbsSettings(Map<String, Object> map) {
-        settings.putAll(map);
     }
 
     public static void initX5Environment(Context context, PreInitCallback callback) {

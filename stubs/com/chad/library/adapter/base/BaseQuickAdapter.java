@@ -35,10 +35,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    public List<T> getData() {
-        return mData;
-    }
-
     /** The row's item, or null for a position outside the list. */
     public T getItem(int position) {
         return position >= 0 && position < mData.size() ? mData.get(position) : null;

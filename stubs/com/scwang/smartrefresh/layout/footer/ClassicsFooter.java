@@ -14,8 +14,6 @@ import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 public class ClassicsFooter extends TextView implements RefreshFooter {
     public static String REFRESH_FOOTER_PULLUP = "上拉加载更多";
 
-    private SpinnerStyle spinnerStyle = SpinnerStyle.Translate;
-
     public ClassicsFooter(Context context) {
         super(context);
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
@@ -25,7 +23,6 @@ public class ClassicsFooter extends TextView implements RefreshFooter {
     }
 
     public ClassicsFooter setSpinnerStyle(SpinnerStyle style) {
-        spinnerStyle = style;
         return this;
     }
 
@@ -38,11 +35,6 @@ public class ClassicsFooter extends TextView implements RefreshFooter {
     @Override
     public View getView() {
         return this;
-    }
-
-    @Override
-    public SpinnerStyle getSpinnerStyle() {
-        return spinnerStyle;
     }
 
     @Override

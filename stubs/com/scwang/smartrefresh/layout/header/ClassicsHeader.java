@@ -13,8 +13,6 @@ import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 public class ClassicsHeader extends TextView implements RefreshHeader {
     public static String REFRESH_HEADER_PULLDOWN = "下拉可以刷新";
 
-    private SpinnerStyle spinnerStyle = SpinnerStyle.Translate;
-
     public ClassicsHeader(Context context) {
         super(context);
         int padding = (int) (20 * context.getResources().getDisplayMetrics().density);
@@ -24,18 +22,12 @@ public class ClassicsHeader extends TextView implements RefreshHeader {
     }
 
     public ClassicsHeader setSpinnerStyle(SpinnerStyle style) {
-        spinnerStyle = style;
         return this;
     }
 
     @Override
     public View getView() {
         return this;
-    }
-
-    @Override
-    public SpinnerStyle getSpinnerStyle() {
-        return spinnerStyle;
     }
 
     @Override
