@@ -7,10 +7,6 @@ public class CourseModel {
     private String id;
     private String title;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
     }

@@ -10,8 +10,4 @@ public class ImageModel {
     public String getUrl() {
         return url;
     }
-
-    public String getDesc() {
-        return desc;
-    }
 }

@@ -7,10 +7,6 @@ public class ProductModel {
     private String id;
     private String title;
 
-    public String getId() {
-        return id;
-    }
-
     public String getTitle() {
         return title;
     }

@@ -31,10 +31,6 @@ public class UserUtils {
         return SpUtils.getString(App.getInstance(), Constant.PORTRAIT);
     }
 
-    public static String getMobile() {
-        return SpUtils.getString(App.getInstance(), Constant.MOBILE);
-    }
-
     /**
      * Stores a login as the server answered it.
      */

@@ -31,8 +31,4 @@ public class AppUpdateModel {
     public String getDownloadUrl() {
         return downloadUrl;
     }
-
-    public String getIsForce() {
-        return isForce;
-    }
 }
