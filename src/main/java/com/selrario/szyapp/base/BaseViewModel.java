@@ -6,13 +6,6 @@ import android.arch.lifecycle.ViewModel;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 
-import com.google.gson.JsonObject;
-import com.selrario.szyapp.api.ApiDataJsonTransformer;
-import com.selrario.szyapp.api.RetrofitUtil;
-import com.selrario.szyapp.util.RequestParamUtil;
-
-import java.util.Map;
-
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -54,16 +47,9 @@ public class BaseViewModel extends ViewModel implements Observable, LifecycleObs
     }
 
     /**
-     * Reports a share of the content to the backend.
+     * Reports a share of the content to the backend; a model whose page shares overrides it.
      */
     public void shareCount(String id, String type) {
-        Map<String, String> map = RequestParamUtil.getRequestParams();
-        map.put("id", id);
-        map.put("type", type);
-        addDisposable(RetrofitUtil.getService().shareCount(RetrofitUtil.VERSION, map).compose(new ApiDataJsonTransformer())
-                .subscribe((JsonObject o) -> {
-                }, e -> {
-                }));
     }
 
     @Override

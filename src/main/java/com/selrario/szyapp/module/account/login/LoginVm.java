@@ -1,8 +1,5 @@
 package com.selrario.szyapp.module.account.login;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 import android.view.View;
@@ -21,6 +18,7 @@ import com.selrario.szyapp.util.ActivityStartUtil;
 import com.selrario.szyapp.util.JsonUtils;
 import com.selrario.szyapp.util.RequestParamUtil;
 import com.selrario.szyapp.util.UserUtils;
+import com.valvirel.commonlib.util.ActivityUtils;
 
 import java.util.Map;
 
@@ -107,24 +105,11 @@ public class LoginVm extends BaseViewModel {
                     RxBus.getDefault().post(new Event("nickName", name));
                     RxBus.getDefault().post(new Event("portrait", portrait));
                     RxBus.getDefault().post(new Event("mobile", userMobile));
-                    Activity activity = findActivity(v.getContext());
-                    if (activity != null) {
-                        activity.finish();
-                    }
+                    ActivityUtils.finishActivity();
                 }, e -> {
                     setShowProgress(false);
                     if (ExceptionHandle.handleException(e)) return;
                     Toast.makeText(App.getInstance(), e.getMessage(), Toast.LENGTH_SHORT).show();
                 }));
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }
