@@ -2,7 +2,6 @@ package com.selrario.szyapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -22,7 +21,7 @@ public class AppStartTest {
     public void startCachesOaidLoadsEmoticonsAndKeepsACachedOaid() {
         App app = (App) RuntimeEnvironment.getApplication();
         assertFalse(EmoticonHandler.getInstance(app).getEmoticons().isEmpty());
-        assertTrue(Thread.getDefaultUncaughtExceptionHandler() != null);
+        assertEquals(App.class, Thread.getDefaultUncaughtExceptionHandler().getClass().getNestHost());
 
         // No cached oaid: the device-id SDK answers through OnSupport, which caches the value.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");

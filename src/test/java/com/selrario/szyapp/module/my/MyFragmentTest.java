@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The my page's rows with and without a login, and its fallback to the cached user.
@@ -40,6 +41,7 @@ public class MyFragmentTest {
     private FragmentActivity activity;
     private MyFragment fragment;
     private View page;
+    private final String base = RuntimeEnvironment.getApplication().getString(R.string.syxz_base_url);
 
     @Before
     public void setUp() {
@@ -92,12 +94,12 @@ public class MyFragmentTest {
     @Test
     public void failedRequestShowsCachedUser() {
         // A token the stand-in never issued: the user info request fails.
-        UserUtils.saveLogin("expired", "10002", "缓存用户", "http://127.0.0.1:18766/img/cached.png", "13900000009");
+        UserUtils.saveLogin("expired", "10002", "缓存用户", base + "img/cached.png", "13900000009");
         showPage();
         assertTrue(TestBackend.await(() -> "缓存用户".equals(text(R.id.tvName))));
         assertEquals("13900000009", text(R.id.tvMobile));
         MyViewModel vm = ViewModelProviders.of(fragment).get(MyViewModel.class);
-        assertEquals("http://127.0.0.1:18766/img/cached.png", vm.getUserImg());
+        assertEquals(base + "img/cached.png", vm.getUserImg());
         assertEquals("10002", vm.getId());
     }
 }

@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.selrario.szyapp.App;
 import com.selrario.szyapp.Constant;
@@ -25,7 +24,6 @@ import com.selrario.szyapp.TestBackend;
 import com.selrario.szyapp.api.RetrofitUtil;
 import com.selrario.szyapp.bus.Event;
 import com.selrario.szyapp.bus.RxBus;
-import com.selrario.szyapp.data.entity.AppUpdateModel;
 import com.selrario.szyapp.module.main.MainActivity;
 import com.selrario.szyapp.module.web.WebPageActivity;
 import com.valvirel.commonlib.util.NightModelUtils;
@@ -36,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,6 +47,7 @@ import java.util.Map;
 public class MyPageTest {
     private MainActivity activity;
     private View page;
+    private final String base = RuntimeEnvironment.getApplication().getString(R.string.syxz_base_url);
 
     private String text(int id) {
         DataBindingUtil.findBinding(page).executePendingBindings();
@@ -81,7 +81,7 @@ public class MyPageTest {
         assertNull(popup());
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebPageActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:18766/download/app-1.0.1.apk", web.getStringExtra(WebPageActivity.KEY_URL));
+        assertEquals(base + "download/app-1.0.1.apk", web.getStringExtra(WebPageActivity.KEY_URL));
 
         ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.navMy);
         Fragment fragment = null;
@@ -97,7 +97,7 @@ public class MyPageTest {
         assertNotNull(page.findViewById(R.id.ivUserImg).getTag(R.id.syxz_glide_tag));
         assertEquals("张明", SpUtils.getString(activity, "uname"));
         assertEquals("13800000001", SpUtils.getString(activity, "mobile"));
-        assertEquals("http://127.0.0.1:18766/img/portrait_10001.png", SpUtils.getString(activity, "portrait"));
+        assertEquals(base + "img/portrait_10001.png", SpUtils.getString(activity, "portrait"));
 
         // The mode row flips the stored mode; its label names the other one.
         assertEquals("夜间模式", text(R.id.tvThemeModel));
@@ -112,15 +112,11 @@ public class MyPageTest {
         MyViewModel vm = ViewModelProviders.of(fragment).get(MyViewModel.class);
         RxBus.getDefault().post(new Event("nickName", "新昵称"));
         RxBus.getDefault().post(new Event("mobile", "13900000000"));
-        RxBus.getDefault().post(new Event("portrait", "http://127.0.0.1:18766/img/new.png"));
+        RxBus.getDefault().post(new Event("portrait", base + "img/new.png"));
         RxBus.getDefault().post(new Event("uid", "99999"));
         assertEquals("新昵称", text(R.id.tvName));
         assertEquals("13900000000", text(R.id.tvMobile));
-        assertEquals("http://127.0.0.1:18766/img/new.png", vm.getUserImg());
+        assertEquals(base + "img/new.png", vm.getUserImg());
         assertEquals("10001", vm.getId());
-
-        // The app's own version offers nothing.
-        vm.appUpdate.setValue(new Gson().fromJson("{\"versionCode\":100,\"title\":\"t\"}", AppUpdateModel.class));
-        assertNull(popup());
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ import io.reactivex.disposables.Disposable;
 public class LoginActivityTest {
     private LoginActivity activity;
     private ViewDataBinding binding;
+    private final String base = RuntimeEnvironment.getApplication().getString(R.string.syxz_base_url);
 
     @Before
     public void setUp() {
@@ -60,7 +62,7 @@ public class LoginActivityTest {
         assertTrue(UserUtils.isLogin());
         assertEquals("10001", UserUtils.getUserId());
         assertEquals("张明", UserUtils.getName());
-        assertEquals("[nickName=张明, portrait=http://127.0.0.1:18766/img/portrait_10001.png, mobile=13800000001]", events.toString());
+        assertEquals("[nickName=张明, portrait=" + base + "img/portrait_10001.png, mobile=13800000001]", events.toString());
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.selrario.szyapp.module.detail.video;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,16 +38,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.Observable;
 
 /**
  * The video detail screen against the backend stand-in; every backend call the app makes is
@@ -56,6 +58,7 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailActivityTest {
     private final List<String> calls = new ArrayList<>();
+    private final String base = RuntimeEnvironment.getApplication().getString(R.string.syxz_base_url);
     private ApiService service;
     private Field serviceField;
     private VideoDetailActivity activity;
@@ -69,7 +72,8 @@ public class VideoDetailActivityTest {
         serviceField.setAccessible(true);
         serviceField.set(null, Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class<?>[]{ApiService.class}, (proxy, method, args) -> {
             calls.add(method.getName());
-            return method.invoke(service, args);
+            Object answer = method.invoke(service, args);
+            return answer instanceof Observable ? ((Observable<?>) answer).doOnComplete(() -> calls.add(method.getName() + " done")) : answer;
         }));
     }
 
@@ -132,9 +136,9 @@ public class VideoDetailActivityTest {
         assertEquals("制造前沿", text(binding.tvSourceName));
         assertEquals("本文版权归原作者所有", text(binding.tvCopyright));
         assertEquals("editor@source.example", text(binding.tvContact));
-        assertEquals("http://127.0.0.1:18766/img/v1001.png", loaded(binding.ivCover));
+        assertEquals(base + "img/v1001.png", loaded(binding.ivCover));
         assertEquals(View.VISIBLE, binding.llAccount.getVisibility());
-        assertEquals("http://127.0.0.1:18766/img/mp1.png", loaded(binding.ivAccountLogo));
+        assertEquals(base + "img/mp1.png", loaded(binding.ivAccountLogo));
         assertEquals("制造前沿", text(binding.tvAccountName));
         assertEquals("看懂制造业", text(binding.tvAccountSlogan));
         assertEquals(View.GONE, binding.tvAccountStored.getVisibility());
@@ -142,7 +146,7 @@ public class VideoDetailActivityTest {
         assertEquals(1, binding.rvBottomTags.getAdapter().getItemCount());
         assertEquals("六轴协作机器人", text((TextView) binding.llProducts.getChildAt(1)));
         assertEquals("机器人选型入门", text((TextView) binding.llCourses.getChildAt(1)));
-        assertEquals("http://127.0.0.1:18766/img/qrcode_mp1.png", loaded(binding.ivWechatCode));
+        assertEquals(base + "img/qrcode_mp1.png", loaded(binding.ivWechatCode));
         assertEquals("关注制造前沿", text(binding.tvWechatCodeName));
         assertEquals(View.VISIBLE, binding.llCard.getVisibility());
 
@@ -166,7 +170,11 @@ public class VideoDetailActivityTest {
 
         binding.tvShare.performClick();
         activity.getWindow().getDecorView().findViewById(R.id.tv_share_wechat).performClick();
-        assertTrue(until(() -> calls.contains("shareCount")));
+        assertTrue(until(() -> calls.contains("shareCount done")));
+        Map<String, String> share = RequestParamUtil.getRequestParams();
+        share.put("id", "d1001");
+        share.put("type", "article");
+        assertEquals(2, service.shareCount(RetrofitUtil.VERSION, share).blockingFirst().getAsJsonObject("data").get("share_num").getAsInt());
 
         binding.tvFont.performClick();
         activity.getWindow().getDecorView().findViewById(R.id.tv_font_large).performClick();
@@ -176,7 +184,7 @@ public class VideoDetailActivityTest {
 
         Intent web = tap(binding.tvSourceName);
         assertEquals(WebPageActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:18766/source/a/1001", web.getStringExtra(WebPageActivity.KEY_URL));
+        assertEquals(base + "source/a/1001", web.getStringExtra(WebPageActivity.KEY_URL));
         Intent account = tap(binding.llAccount);
         assertEquals(XinZhiHaoHomeActivity.class.getName(), account.getComponent().getClassName());
         assertEquals("mp1", account.getStringExtra(PageJumpUtil.KEY_MP_ID));
@@ -202,35 +210,28 @@ public class VideoDetailActivityTest {
     }
 
     @Test
-    public void missingAccountVideoMetaAndThumbKeepEarlierValues() throws Exception {
+    public void detailWithoutAccountCardOrRelatedHidesThem() throws Exception {
         open("d1002");
         assertTrue(until(() -> "一张图看懂新能源产业链".equals(text(binding.tvTitle))));
         assertEquals(View.GONE, binding.llAccount.getVisibility());
-        assertEquals("http://127.0.0.1:18766/img/d1002.png", loaded(binding.ivCover));
+        assertEquals(base + "img/d1002.png", loaded(binding.ivCover));
         assertEquals("3", text(binding.tvLike));
         assertEquals(View.GONE, binding.llCard.getVisibility());
         assertEquals(View.GONE, binding.llProducts.getVisibility());
         assertEquals(View.GONE, binding.llCourses.getVisibility());
         assertEquals("", text(binding.tvWechatCodeName));
+    }
 
-        VideoVm vm = binding.getVm();
-        Method loadData = VideoVm.class.getDeclaredMethod("loadData", JsonObject.class);
-        loadData.setAccessible(true);
-        loadData.invoke(vm, detail("d1001"));
-        JsonObject withoutThumb = detail("d1002");
-        withoutThumb.remove("thumb");
-        loadData.invoke(vm, withoutThumb);
-        binding.executePendingBindings();
-        assertEquals("一张图看懂新能源产业链", text(binding.tvTitle));
-        assertEquals("3", text(binding.tvLike));
-        // no mp_info: the account of d1001 stays; no videoMeta: its video and cover stay; no thumb: its thumb stays
-        assertEquals(View.VISIBLE, binding.llAccount.getVisibility());
-        assertEquals("制造前沿", text(binding.tvAccountName));
-        assertEquals("v1001", vm.getVideoId());
-        assertEquals("http://127.0.0.1:18766/img/v1001.png", loaded(binding.ivCover));
-        assertEquals("http://127.0.0.1:18766/img/d1001.png", vm.getThumb());
-        assertEquals("", vm.getVideoAuth());
-        assertNull(vm.wechatCodeUrl.getValue());
+    @Test
+    public void expiredLoginOnFollowClearsItAndOpensLogin() {
+        UserUtils.saveLogin("expired-token", "10001", "张明", "", "13800000001");
+        open("d1001");
+        assertTrue(until(() -> "12".equals(text(binding.tvLike))));
+        binding.tvFollow.performClick();
+        assertTrue(until(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(UserUtils.isLogin());
+        assertEquals("关注", text(binding.tvFollow));
     }
 
     @Test

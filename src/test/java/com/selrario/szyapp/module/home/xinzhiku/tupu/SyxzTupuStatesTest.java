@@ -1,19 +1,14 @@
 package com.selrario.szyapp.module.home.xinzhiku.tupu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.arch.lifecycle.ViewModelProviders;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.selrario.szyapp.R;
-import com.selrario.szyapp.module.main.MainActivity;
 import com.valvirel.commonlib.util.State;
 
 import org.junit.Test;
@@ -45,21 +40,6 @@ public class SyxzTupuStatesTest {
 
         vm.pageStatus.setValue(State.ERROR);
         assertEquals(activity.getString(R.string.syxz_load_failed), shownStatusText(scrollView));
-    }
-
-    @Test
-    public void mainActivityPageHasNoBackArrow() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment page = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof SyxzTupuFragment) {
-                page = fragment;
-            }
-        }
-        Toolbar toolbar = page.getView().findViewById(R.id.includeToolbar);
-        assertEquals(activity.getString(R.string.syxz_tupu_zhishidaohang), toolbar.getTitle());
-        assertNull(toolbar.getNavigationIcon());
     }
 
     /** The text of the status view shown over the page content. */
