@@ -4,7 +4,7 @@
  * download/sdkconfig.xml. Data comes from seed.json beside this class (on the class path); per-user
  * state (login tokens, follows, likes and their counts, favourites, share counts, business cards)
  * is kept in memory. Answers are {"code", "msg", "data"}; code 200 is success.
- * Start: BackendServer.start(port) in a JVM, or run main with the app's base URL as argument.
+ * Start: BackendServer.start(baseUrl) in a JVM, or run main with the app's base URL as argument.
  */
 package com.selrario.szyapp.server;
 
@@ -45,7 +45,7 @@ public class BackendServer {
 
     private static HttpServer server;
 
-    private final int port;
+    private final String baseUrl;
     private final JsonObject seed;
     private final Map<String, JsonObject> users = new HashMap<>();
     private final Map<String, JsonObject> usersByMobile = new HashMap<>();
@@ -68,11 +68,11 @@ public class BackendServer {
     /** user id -> business card */
     private final Map<String, JsonObject> cards = new HashMap<>();
 
-    BackendServer(int port) throws IOException {
-        this.port = port;
+    BackendServer(String baseUrl) throws IOException {
+        this.baseUrl = baseUrl;
         // The seed's addresses ({base}img/..., {base}h5/...) point at this server.
         try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{base}", "http://127.0.0.1:" + port + "/");
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{base}", baseUrl);
             seed = new Gson().fromJson(text, JsonObject.class);
         }
         for (JsonElement e : seed.getAsJsonArray("users")) {
@@ -91,12 +91,13 @@ public class BackendServer {
         }
     }
 
-    public static synchronized void start(int port) throws IOException {
+    /** Serves on loopback, on the port of the base URL (with its trailing slash). */
+    public static synchronized void start(String baseUrl) throws IOException {
         if (server != null) {
             return;
         }
-        BackendServer backend = new BackendServer(port);
-        HttpServer httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        BackendServer backend = new BackendServer(baseUrl);
+        HttpServer httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), URI.create(baseUrl).getPort()), 0);
         httpServer.createContext("/", backend::handle);
         httpServer.start();
         server = httpServer;
@@ -112,7 +113,7 @@ public class BackendServer {
     /** Serves on the port of the base URL given (default DEFAULT_BASE_URL) until killed. */
     public static void main(String[] args) throws Exception {
         String baseUrl = args.length > 0 ? args[0] : DEFAULT_BASE_URL;
-        start(URI.create(baseUrl).getPort());
+        start(baseUrl);
         System.out.println("Backend stand-in serving " + baseUrl);
         Thread.currentThread().join();
     }
@@ -122,7 +123,7 @@ public class BackendServer {
             String path = exchange.getRequestURI().getPath();
             if ("/download/sdkconfig.xml".equals(path)) {
                 String xml = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<config>\n    <appKey>" + str(seed, "appKey")
-                        + "</appKey>\n    <serverUrl>http://127.0.0.1:" + port + "/</serverUrl>\n</config>\n";
+                        + "</appKey>\n    <serverUrl>" + baseUrl + "</serverUrl>\n</config>\n";
                 send(exchange, 200, "text/xml; charset=utf-8", xml);
                 return;
             }

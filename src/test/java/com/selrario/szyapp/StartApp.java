@@ -32,7 +32,6 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        TestBackend.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         long end = System.currentTimeMillis() + 3000;
         while (System.currentTimeMillis() < end) {

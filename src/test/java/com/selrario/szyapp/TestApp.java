@@ -7,7 +7,8 @@ import com.bumptech.glide.request.target.ViewTarget;
 import java.lang.reflect.Field;
 
 /**
- * The app as Robolectric hosts it, once for each test in one JVM. The host VM loads all classes
+ * The app as Robolectric hosts it, once for each test in one JVM. The backend stand-in listens
+ * before App starts, as a device's server is up before the app. The host VM loads all classes
  * natively, as ART does, which MultiDex reads from java.vm.version; and Glide's tag id may be set
  * once per process, so it is cleared before App.onCreate sets it again.
  */
@@ -26,6 +27,7 @@ public class TestApp extends App {
 
     @Override
     public void onCreate() {
+        TestBackend.start(this);
         try {
             Field tagId = ViewTarget.class.getDeclaredField("tagId");
             tagId.setAccessible(true);

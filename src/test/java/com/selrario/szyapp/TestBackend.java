@@ -2,16 +2,14 @@ package com.selrario.szyapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import com.selrario.szyapp.server.BackendServer;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.BindException;
-import java.net.URI;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -25,25 +23,24 @@ public final class TestBackend {
     }
 
     /**
-     * Starts the stand-in once per JVM on the port of R.string.syxz_base_url. Call it from a test
-     * or @Before (it reads the app's resources). While another run holds the port, it retries
-     * every 2 s for up to 3 min.
+     * Starts the stand-in once per JVM on the port of the app's R.string.syxz_base_url; TestApp
+     * calls it before App starts. While another run holds the port, it retries every 2 s for up
+     * to 3 min.
      */
-    public static synchronized void start() {
+    public static synchronized void start(Context app) {
         if (System.getProperties().containsKey(STARTED)) {
             return;
         }
-        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.syxz_base_url);
-        int port = URI.create(baseUrl).getPort();
+        String baseUrl = app.getString(R.string.syxz_base_url);
         long deadline = System.currentTimeMillis() + 180_000;
         while (true) {
             try {
-                BackendServer.start(port);
+                BackendServer.start(baseUrl);
                 System.setProperty(STARTED, baseUrl);
                 return;
             } catch (BindException e) {
                 if (System.currentTimeMillis() > deadline) {
-                    throw new IllegalStateException("port " + port + " stayed taken", e);
+                    throw new IllegalStateException(baseUrl + " stayed taken", e);
                 }
                 sleep(2000);
             } catch (IOException e) {

@@ -28,7 +28,6 @@ import com.selrario.szyapp.module.web.WebPageActivity;
 import com.valvirel.commonlib.util.SpUtils;
 import com.valvirel.commonlib.view.UserAgreenmentConfirmPopView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,11 +38,6 @@ import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    @Before
-    public void setUp() {
-        TestBackend.start();
-    }
 
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {

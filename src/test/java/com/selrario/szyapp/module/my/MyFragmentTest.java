@@ -26,7 +26,6 @@ import com.selrario.szyapp.module.my.setting.SettingActivity;
 import com.selrario.szyapp.util.UserUtils;
 import com.valvirel.commonlib.util.SpUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,11 +41,6 @@ public class MyFragmentTest {
     private MyFragment fragment;
     private View page;
     private final String base = RuntimeEnvironment.getApplication().getString(R.string.syxz_base_url);
-
-    @Before
-    public void setUp() {
-        TestBackend.start();
-    }
 
     private void showPage() {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -66,7 +66,6 @@ public class MyPageTest {
 
     @Test
     public void showsUserFromBackendSwitchesModeHearsEventsAndOffersNewerVersion() {
-        TestBackend.start();
         Map<String, String> params = new HashMap<>();
         params.put("mobile", "13800000001");
         params.put("password", "123456");

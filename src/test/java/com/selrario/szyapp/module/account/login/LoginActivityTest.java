@@ -36,7 +36,6 @@ public class LoginActivityTest {
 
     @Before
     public void setUp() {
-        TestBackend.start();
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         binding = DataBindingUtil.findBinding(activity.findViewById(R.id.btLogin));
         binding.executePendingBindings();

@@ -52,7 +52,6 @@ public class SyxzHomeFragmentTest {
 
     @Before
     public void setUp() {
-        TestBackend.start();
         SpUtils.putBoolean(context, Constant.IS_USER_AGREENMENT, true);
     }
 
