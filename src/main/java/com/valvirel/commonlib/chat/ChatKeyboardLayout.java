@@ -1,6 +1,7 @@
 package com.valvirel.commonlib.chat;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.Button;
 import android.widget.EditText;
@@ -17,7 +18,8 @@ import java.util.List;
 
 /**
  * The chat input bar: a text input, an emoticon button that opens the emoticons loaded at start
- * (a tap inserts one at the cursor) and a send button.
+ * (a tap inserts one at the cursor) and a send button, which hands the typed text to the
+ * OnSendListener and clears the input.
  */
 public class ChatKeyboardLayout extends LinearLayout {
     private static final String KEY_EMOTICONS_DB_INIT = "emoticons_db_init";
@@ -29,6 +31,7 @@ public class ChatKeyboardLayout extends LinearLayout {
     private final LinearLayout bar;
     private final HorizontalScrollView emoticonPanel;
     private final LinearLayout llEmoticons;
+    private OnSendListener onSendListener;
 
     public ChatKeyboardLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -42,6 +45,13 @@ public class ChatKeyboardLayout extends LinearLayout {
         Button btSend = new Button(context);
         btSend.setText(R.string.commonlib_send);
         bar.addView(btSend);
+        btSend.setOnClickListener(v -> {
+            String text = etInput.getText().toString();
+            if (!TextUtils.isEmpty(text.trim()) && onSendListener != null) {
+                onSendListener.onSend(text);
+                etInput.setText(null);
+            }
+        });
 
         emoticonPanel = new HorizontalScrollView(context);
         llEmoticons = new LinearLayout(context);
@@ -69,6 +79,14 @@ public class ChatKeyboardLayout extends LinearLayout {
         super.onFinishInflate();
         addView(bar);
         addView(emoticonPanel);
+    }
+
+    public void setOnSendListener(OnSendListener onSendListener) {
+        this.onSendListener = onSendListener;
+    }
+
+    public interface OnSendListener {
+        void onSend(String text);
     }
 
     public static boolean isEmoticonsDBInitSuccess(Context context) {

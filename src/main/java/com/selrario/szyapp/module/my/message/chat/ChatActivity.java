@@ -3,15 +3,18 @@ package com.selrario.szyapp.module.my.message.chat;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.selrario.szyapp.R;
 import com.selrario.szyapp.base.SyxzBaseActivity;
 import com.selrario.szyapp.databinding.SyxzActivityMessageChatBinding;
 
 /**
  * The chat with the app's service: a titled toolbar with a back arrow, the message list and the
- * input bar.
+ * input bar, whose sent messages the list shows in order.
  */
 public class ChatActivity extends SyxzBaseActivity<SyxzActivityMessageChatBinding, ChatVm> {
 
@@ -22,7 +25,20 @@ public class ChatActivity extends SyxzBaseActivity<SyxzActivityMessageChatBindin
         toolbar.setTitle(R.string.syxz_chat_title);
         toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
         toolbar.setNavigationOnClickListener(v -> finish());
-        binding.includeRev.rvList.setLayoutManager(new LinearLayoutManager(this));
+        RecyclerView rvList = binding.includeRev.rvList;
+        rvList.setLayoutManager(new LinearLayoutManager(this));
+        BaseQuickAdapter<String, BaseViewHolder> adapter = new BaseQuickAdapter<String, BaseViewHolder>(android.R.layout.simple_list_item_1, vm.messages) {
+            @Override
+            protected void convert(BaseViewHolder helper, String item) {
+                helper.setText(android.R.id.text1, item);
+            }
+        };
+        rvList.setAdapter(adapter);
+        binding.kvBar.setOnSendListener(text -> {
+            vm.messages.add(text);
+            adapter.notifyItemInserted(vm.messages.size() - 1);
+            rvList.scrollToPosition(vm.messages.size() - 1);
+        });
     }
 
     @Override
