@@ -300,6 +300,12 @@ public class SyxzFragmentVideoDetailBindingImpl extends SyxzFragmentVideoDetailB
             }
             return true;
         }
+        else if (fieldId == 127) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000000L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -330,6 +336,7 @@ public class SyxzFragmentVideoDetailBindingImpl extends SyxzFragmentVideoDetailB
         java.util.List<com.selrario.szyapp.data.QifuCategoryEntity> vmTagsBottom = null;
         java.lang.String vmCardDesc = null;
         java.lang.String vmNeedCard = null;
+        int vmIsSendBusinessCard = 0;
         int vmDoValueUserCount = 0;
         boolean vmHasValue = false;
         boolean vmHasFavour = false;
@@ -339,7 +346,7 @@ public class SyxzFragmentVideoDetailBindingImpl extends SyxzFragmentVideoDetailB
         java.lang.String vmHasFocusText = null;
         // vm.content == null ? null : Html.fromHtml(vm.content)
         java.lang.CharSequence vmContentHtml = null;
-        // "1".equals(vm.needCard)
+        // "1".equals(vm.needCard) && vm.isSendBusinessCard != 1
         boolean vmNeedCardShown = false;
         // String.valueOf(vm.doValueUserCount)
         java.lang.String vmDoValueUserCountText = null;
@@ -367,8 +374,8 @@ public class SyxzFragmentVideoDetailBindingImpl extends SyxzFragmentVideoDetailB
         // field com.selrario.szyapp.module.detail.video.VideoVm
         com.selrario.szyapp.module.detail.video.VideoVm vm = mVm;
 
-        // 0x1ffffffL covers all twenty-five flags.
-        if ((dirtyFlags & 0x1ffffffL) != 0) {
+        // 0x3ffffffL covers all twenty-six flags.
+        if ((dirtyFlags & 0x3ffffffL) != 0) {
             // The listeners and the tag adapters depend only on which vm is bound, so they are
             // made only for flag 0 or a full rebind. getTagAdapter makes a new adapter on each
             // call, so the two rows get their own.
@@ -481,11 +488,12 @@ public class SyxzFragmentVideoDetailBindingImpl extends SyxzFragmentVideoDetailB
                         vmCardDesc = vm.getCardDesc();
                     }
             }
-            if ((dirtyFlags & 0x1100001L) != 0) {
+            if ((dirtyFlags & 0x3100001L) != 0) {
                     if (vm != null) {
                         vmNeedCard = vm.getNeedCard();
+                        vmIsSendBusinessCard = vm.getIsSendBusinessCard();
                     }
-                    vmNeedCardShown = "1".equals(vmNeedCard);
+                    vmNeedCardShown = "1".equals(vmNeedCard) && vmIsSendBusinessCard != 1;
             }
             if ((dirtyFlags & 0x1200001L) != 0) {
                     if (vm != null) {
@@ -581,7 +589,7 @@ public class SyxzFragmentVideoDetailBindingImpl extends SyxzFragmentVideoDetailB
         if ((dirtyFlags & 0x1080001L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardDesc, vmCardDesc);
         }
-        if ((dirtyFlags & 0x1100001L) != 0) {
+        if ((dirtyFlags & 0x3100001L) != 0) {
             com.selrario.szyapp.binding.BindAdapter.showHide(this.llCard, vmNeedCardShown);
         }
         if ((dirtyFlags & 0x1200001L) != 0) {
@@ -704,5 +712,6 @@ public class SyxzFragmentVideoDetailBindingImpl extends SyxzFragmentVideoDetailB
         flag 22 (0x400000L): vm.hasValue
         flag 23 (0x800000L): vm.hasFavour
         flag 24 (0x1000000L): null
+        flag 25 (0x2000000L): vm.isSendBusinessCard
     flag mapping end*/
 }

@@ -66,7 +66,6 @@ public class VideoDetailActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        TestBackend.start();
         service = RetrofitUtil.getService();
         serviceField = RetrofitUtil.class.getDeclaredField("service");
         serviceField.setAccessible(true);
@@ -148,7 +147,8 @@ public class VideoDetailActivityTest {
         assertEquals("机器人选型入门", text((TextView) binding.llCourses.getChildAt(1)));
         assertEquals(base + "img/qrcode_mp1.png", loaded(binding.ivWechatCode));
         assertEquals("关注制造前沿", text(binding.tvWechatCodeName));
-        assertEquals(View.VISIBLE, binding.llCard.getVisibility());
+        // this user has left a card: status 1, no card row
+        assertEquals(View.GONE, binding.llCard.getVisibility());
 
         // follow, like and favourite each toggle there and back, on the screen and the stand-in
         binding.tvFollow.performClick();
@@ -195,10 +195,10 @@ public class VideoDetailActivityTest {
         assertEquals(XinZhiSubLibActivity.class.getName(), tag.getComponent().getClassName());
         assertEquals("工业机器人", tag.getStringExtra(PageJumpUtil.KEY_TITLE));
 
-        // the card row: a user with a card sees its name, one without is sent to add one
-        binding.llCard.performClick();
-        assertTrue(until(() -> "张明".equals(text(binding.tvCardName))));
+        // on the same detail a user without a card (status 0) sees the card row and is sent to add one
         login("13800000002", "abc123");
+        open("d1001");
+        assertTrue(until(() -> binding.llCard.getVisibility() == View.VISIBLE));
         while (shadowOf(activity).getNextStartedActivityForResult() != null) {
             // drops the screens started before
         }
