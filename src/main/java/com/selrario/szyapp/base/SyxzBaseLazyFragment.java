@@ -47,6 +47,15 @@ public abstract class SyxzBaseLazyFragment extends SyxzBaseFragment {
     }
 
     /**
+     * A tap on the failed view shows loading and loads again.
+     */
+    @Override
+    protected void onLoadRetry() {
+        showLoading();
+        onLazyLoad();
+    }
+
+    /**
      * Titles the toolbar; with showHomeEnable() it shows a back arrow that closes the screen.
      */
     protected void initToolbar(Toolbar toolbar, String title) {

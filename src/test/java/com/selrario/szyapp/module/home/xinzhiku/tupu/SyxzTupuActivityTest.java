@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.selrario.szyapp.R;
 import com.selrario.szyapp.TestBackend;
 import com.selrario.szyapp.module.home.sub.XinZhiSubLibActivity;
+import com.selrario.szyapp.server.BackendServer;
 import com.selrario.szyapp.module.home.xinzhiku.ArticleUtils;
 import com.selrario.szyapp.util.PageJumpUtil;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,12 +36,11 @@ public class SyxzTupuActivityTest {
 
     @Test
     public void loadsBothGridsOpensTappedEntryAndGoesBack() {
-        TestBackend.start();
         ActivityController<SyxzTupuActivity> controller = Robolectric.buildActivity(SyxzTupuActivity.class).create().start();
         SyxzTupuActivity activity = controller.get();
         View scrollView = activity.findViewById(R.id.scrollView);
         assertEquals(View.GONE, scrollView.getVisibility());
-        assertEquals(View.VISIBLE, loadingView(scrollView).getVisibility());
+        assertEquals(View.VISIBLE, statusView(scrollView, ProgressBar.class).getVisibility());
 
         controller.resume().visible();
         RecyclerView rvTupu = activity.findViewById(R.id.rvTupu);
@@ -73,12 +74,33 @@ public class SyxzTupuActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The loading view beside the page content. */
-    private static View loadingView(View scrollView) {
+    @Test
+    public void failedLoadShowsRetryWhoseTapLoadsBothGrids() throws Exception {
+        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.syxz_base_url);
+        BackendServer.stop();
+        SyxzTupuActivity activity;
+        TextView failed;
+        try {
+            activity = Robolectric.buildActivity(SyxzTupuActivity.class).setup().get();
+            failed = statusView(activity.findViewById(R.id.scrollView), TextView.class);
+            assertTrue(TestBackend.await(() -> failed.getVisibility() == View.VISIBLE));
+        } finally {
+            BackendServer.start(baseUrl);
+        }
+        assertEquals(activity.getString(R.string.syxz_load_failed), failed.getText().toString());
+        RecyclerView rvTupu = activity.findViewById(R.id.rvTupu);
+        RecyclerView rvZhiShiKu = activity.findViewById(R.id.rvZhiShiKu);
+        failed.performClick();
+        assertTrue(TestBackend.await(() -> rvTupu.getAdapter().getItemCount() == 4 && rvZhiShiKu.getAdapter().getItemCount() == 3));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.scrollView).getVisibility());
+    }
+
+    /** The first status view of the type beside the page content (the failed view is the first TextView). */
+    private static <T extends View> T statusView(View scrollView, Class<T> type) {
         ViewGroup wrapper = (ViewGroup) scrollView.getParent();
         for (int i = 0; i < wrapper.getChildCount(); i++) {
-            if (wrapper.getChildAt(i) instanceof ProgressBar) {
-                return wrapper.getChildAt(i);
+            if (type.isInstance(wrapper.getChildAt(i))) {
+                return type.cast(wrapper.getChildAt(i));
             }
         }
         return null;
