@@ -8,12 +8,15 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.JsonObject;
+import com.selrario.szyapp.App;
 import com.selrario.szyapp.R;
 import com.selrario.szyapp.api.ApiDataTransformer;
+import com.selrario.szyapp.api.ExceptionHandle;
 import com.selrario.szyapp.api.RetrofitUtil;
 import com.selrario.szyapp.module.detail.video.VideoDetailActivity;
 import com.selrario.szyapp.util.JsonUtils;
@@ -74,6 +77,8 @@ public class SyxzHomeFragmentItem extends Fragment {
         request = RetrofitUtil.getService().getChannelItems(RetrofitUtil.VERSION, map)
                 .compose(ApiDataTransformer.<List<JsonObject>>create())
                 .subscribe(adapter::setNewData, e -> {
+                    if (ExceptionHandle.handleException(e)) return;
+                    Toast.makeText(App.getInstance(), e.getMessage(), Toast.LENGTH_SHORT).show();
                 });
     }
 
