@@ -1,7 +1,8 @@
 /*
  * Stands in for the app's backend, which cannot be had: a small HTTP server on loopback (JDK
  * com.sun.net.httpserver + gson) that serves every call of com.selrario.szyapp.api.ApiService and
- * download/sdkconfig.xml. Data comes from seed.json beside this class (on the class path); per-user
+ * download/sdkconfig.xml, which points the analytics SDK here: its requests (/i) are answered as
+ * the SDK expects and the events they carry are kept in memory. Data comes from seed.json beside this class (on the class path); per-user
  * state (login tokens, follows, likes and their counts, favourites, share counts, business cards)
  * is kept in memory. Answers are {"code", "msg", "data"}; code 200 is success.
  * Start: BackendServer.start(baseUrl) in a JVM, or run main with the app's base URL as argument.
@@ -23,8 +24,10 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -44,6 +47,8 @@ public class BackendServer {
     private static final Set<String> LOGIN_CALLS = Set.of("user/info", "follow/switch", "content/praise", "content/fav", "card/check");
 
     private static HttpServer server;
+    /** The analytics events received, oldest first. */
+    private static final List<JsonObject> events = new ArrayList<>();
 
     private final String baseUrl;
     private final JsonObject seed;
@@ -110,6 +115,10 @@ public class BackendServer {
         }
     }
 
+    public static synchronized List<JsonObject> events() {
+        return new ArrayList<>(events);
+    }
+
     /** Serves on the port of the base URL given (default DEFAULT_BASE_URL) until killed. */
     public static void main(String[] args) throws Exception {
         String baseUrl = args.length > 0 ? args[0] : DEFAULT_BASE_URL;
@@ -130,6 +139,17 @@ public class BackendServer {
             Map<String, String> params = new HashMap<>();
             parseForm(exchange.getRequestURI().getRawQuery(), params);
             parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+            if ("/i".equals(path)) {
+                if (params.containsKey("events")) {
+                    synchronized (BackendServer.class) {
+                        for (JsonElement e : new Gson().fromJson(params.get("events"), JsonArray.class)) {
+                            events.add(e.getAsJsonObject());
+                        }
+                    }
+                }
+                send(exchange, 200, "application/json; charset=utf-8", "{\"result\":\"Success\"}");
+                return;
+            }
             // "/{version}/{group}/{call}"
             String[] parts = path.split("/");
             JsonObject answer = parts.length == 4 ? answer(parts[2] + "/" + parts[3], params) : null;
