@@ -24,11 +24,13 @@ import com.valvirel.commonlib.view.UserAgreenmentConfirmPopView;
 
 /**
  * The launcher screen: home, tupu and my pages on a bottom navigation. On the first start the
- * user agreement must be accepted before the home page loads its channels.
+ * user agreement must be accepted before the home page loads its channels and the my page checks
+ * the version.
  */
 public class MainActivity extends SyxzBaseActivity<SyxzActivityMainBinding, MainVm> {
     private final SyxzHomeFragment homeFragment = new SyxzHomeFragment();
-    private final Fragment[] pages = {homeFragment, SyxzTupuFragment.newInstance(false), new MyFragment()};
+    private final MyFragment myFragment = new MyFragment();
+    private final Fragment[] pages = {homeFragment, SyxzTupuFragment.newInstance(false), myFragment};
 
     @Override
     protected void onCreated(Bundle savedInstanceState, Intent intent) {
@@ -93,6 +95,7 @@ public class MainActivity extends SyxzBaseActivity<SyxzActivityMainBinding, Main
             public void onConfirm() {
                 SpUtils.putBoolean(MainActivity.this, Constant.IS_USER_AGREENMENT, true);
                 homeFragment.getNavTabs();
+                myFragment.checkVersion();
             }
 
             @Override

@@ -1,5 +1,7 @@
 package com.selrario.szyapp.module.my;
 
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -9,15 +11,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.selrario.szyapp.BuildConfig;
+import com.selrario.szyapp.Constant;
 import com.selrario.szyapp.R;
 import com.selrario.szyapp.data.entity.AppUpdateModel;
 import com.selrario.szyapp.databinding.SyxzFragmentMyBinding;
 import com.selrario.szyapp.util.ActivityStartUtil;
+import com.valvirel.commonlib.util.SpUtils;
 import com.valvirel.commonlib.util.XPopupUtils;
 
 /**
- * The my page: the user's profile, the rows MyViewModel handles, and the version check. The user
- * info is loaded each time the page is shown.
+ * The my page: the user's profile, the rows MyViewModel handles, and the version check, which
+ * waits for the user agreement. The user info is loaded each time the page is shown.
  */
 public class MyFragment extends Fragment {
     private MyViewModel vm;
@@ -25,10 +29,28 @@ public class MyFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        vm = ViewModelProviders.of(this).get(MyViewModel.class);
-        vm.connectListener();
+        // The factory runs once per model: a re-created page keeps its model, with the listener,
+        // the version check and the offer it holds.
+        vm = ViewModelProviders.of(this, new ViewModelProvider.NewInstanceFactory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                MyViewModel model = new MyViewModel();
+                model.connectListener();
+                if (SpUtils.getBoolean(getContext(), Constant.IS_USER_AGREENMENT)) {
+                    model.checkVersion();
+                }
+                return (T) model;
+            }
+        }).get(MyViewModel.class);
         vm.setVersionName(BuildConfig.VERSION_NAME);
         vm.appUpdate.observe(this, this::showUpdate);
+    }
+
+    /**
+     * Checks the version once the user agreed on the first start.
+     */
+    public void checkVersion() {
         vm.checkVersion();
     }
 
