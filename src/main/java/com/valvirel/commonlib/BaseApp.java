@@ -5,10 +5,11 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.valvirel.commonlib.util.ActivityUtils;
+import com.valvirel.commonlib.util.NightModelUtils;
 
 /**
- * The library's Application: keeps the instance for getInstance() and tracks the activities that
- * are alive, for ActivityUtils.
+ * The library's Application: keeps the instance for getInstance(), applies the stored night mode
+ * and tracks the activities that are alive, for ActivityUtils.
  */
 public class BaseApp extends Application {
     private static BaseApp instance;
@@ -21,6 +22,7 @@ public class BaseApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        NightModelUtils.applyNightModel(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -20,6 +20,15 @@ public class ActivityUtils {
     }
 
     /**
+     * Creates the newest activity again; the others are created again as they come back.
+     */
+    public static void recreateActivity() {
+        if (!activities.isEmpty()) {
+            activities.get(activities.size() - 1).recreate();
+        }
+    }
+
+    /**
      * Finishes the newest activity.
      */
     public static void finishActivity() {
