@@ -2,16 +2,16 @@ package com.selrario.szyapp.module.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatDelegate;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,14 +29,18 @@ import com.selrario.szyapp.module.web.WebPageActivity;
 import com.valvirel.commonlib.util.NightModelUtils;
 import com.valvirel.commonlib.util.SpUtils;
 import com.valvirel.commonlib.view.CustomConfirmPopView;
+import com.valvirel.commonlib.view.UserAgreenmentConfirmPopView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -45,7 +49,8 @@ import java.util.Map;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyPageTest {
-    private MainActivity activity;
+    private ActivityController<MainActivity> controller;
+    private MyFragment fragment;
     private View page;
     private final String base = RuntimeEnvironment.getApplication().getString(R.string.syxz_base_url);
 
@@ -54,59 +59,88 @@ public class MyPageTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    private CustomConfirmPopView popup() {
-        ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
-        for (int i = 0; i < decorView.getChildCount(); i++) {
-            if (decorView.getChildAt(i) instanceof CustomConfirmPopView) {
-                return (CustomConfirmPopView) decorView.getChildAt(i);
+    /** The my page of the screen shown now. */
+    private void findPage() {
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyFragment) {
+                fragment = (MyFragment) f;
             }
         }
-        return null;
+        page = fragment.getView();
+    }
+
+    private int background() {
+        return ((ColorDrawable) page.getBackground()).getColor();
+    }
+
+    private <T extends View> List<T> popups(Class<T> type) {
+        ViewGroup decorView = (ViewGroup) controller.get().getWindow().getDecorView();
+        List<T> popups = new ArrayList<>();
+        for (int i = 0; i < decorView.getChildCount(); i++) {
+            if (type.isInstance(decorView.getChildAt(i))) {
+                popups.add(type.cast(decorView.getChildAt(i)));
+            }
+        }
+        return popups;
+    }
+
+    /** Idles the main looper for a second, time enough for an answer of the stand-in. */
+    private static void idleASecond() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     @Test
-    public void showsUserFromBackendSwitchesModeHearsEventsAndOffersNewerVersion() {
+    public void offersNewerVersionOnceAfterAgreementShowsUserSwitchesModeAndHearsEvents() throws Exception {
         Map<String, String> params = new HashMap<>();
         params.put("mobile", "13800000001");
         params.put("password", "123456");
         JsonObject login = RetrofitUtil.getService().login(RetrofitUtil.VERSION, params).blockingFirst().getData();
         SpUtils.putString(App.getInstance(), Constant.TOKEN, login.get("token").getAsString());
-        SpUtils.putBoolean(App.getInstance(), Constant.IS_USER_AGREENMENT, true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
 
-        // The stand-in's version 101 is newer than the app's 100: confirming opens its download page.
-        assertTrue(TestBackend.await(() -> popup() != null));
-        popup().findViewById(R.id.tv_confirm).performClick();
-        assertNull(popup());
-        Intent web = shadowOf(activity).getNextStartedActivity();
+        // No offer over the agreement; once agreed, the stand-in's version 101, newer than the app's 100.
+        idleASecond();
+        assertEquals(0, popups(CustomConfirmPopView.class).size());
+        popups(UserAgreenmentConfirmPopView.class).get(0).findViewById(R.id.tv_confirm).performClick();
+        assertTrue(TestBackend.await(() -> popups(CustomConfirmPopView.class).size() == 1));
+
+        // A re-created screen keeps the model: the same one offer, no second check.
+        controller.recreate();
+        idleASecond();
+        assertEquals(1, popups(CustomConfirmPopView.class).size());
+        popups(CustomConfirmPopView.class).get(0).findViewById(R.id.tv_confirm).performClick();
+        assertEquals(0, popups(CustomConfirmPopView.class).size());
+        Intent web = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(WebPageActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(base + "download/app-1.0.1.apk", web.getStringExtra(WebPageActivity.KEY_URL));
 
-        ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.navMy);
-        Fragment fragment = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MyFragment) {
-                fragment = f;
-            }
-        }
-        page = fragment.getView();
+        ((BottomNavigationView) controller.get().findViewById(R.id.navigation)).setSelectedItemId(R.id.navMy);
+        findPage();
         assertTrue(TestBackend.await(() -> "张明".equals(text(R.id.tvName))));
         assertEquals("13800000001", text(R.id.tvMobile));
         assertEquals("当前版本:1.0.0", text(R.id.tvVersionName));
         assertNotNull(page.findViewById(R.id.ivUserImg).getTag(R.id.syxz_glide_tag));
-        assertEquals("张明", SpUtils.getString(activity, "uname"));
-        assertEquals("13800000001", SpUtils.getString(activity, "mobile"));
-        assertEquals(base + "img/portrait_10001.png", SpUtils.getString(activity, "portrait"));
+        assertEquals("张明", SpUtils.getString(App.getInstance(), "uname"));
+        assertEquals("13800000001", SpUtils.getString(App.getInstance(), "mobile"));
+        assertEquals(base + "img/portrait_10001.png", SpUtils.getString(App.getInstance(), "portrait"));
 
-        // The mode row flips the stored mode; its label names the other one.
+        // The mode row flips the stored mode and the screen takes it; its label names the other one.
         assertEquals("夜间模式", text(R.id.tvThemeModel));
+        assertEquals(0xfff2f2f2, background());
         page.findViewById(R.id.llMode).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        findPage();
         assertEquals("日间模式", text(R.id.tvThemeModel));
-        assertTrue(NightModelUtils.isNightModel(activity));
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(0xff121212, background());
+        assertTrue(NightModelUtils.isNightModel(App.getInstance()));
         page.findViewById(R.id.llMode).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        findPage();
         assertEquals("夜间模式", text(R.id.tvThemeModel));
-        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(0xfff2f2f2, background());
 
         MyViewModel vm = ViewModelProviders.of(fragment).get(MyViewModel.class);
         RxBus.getDefault().post(new Event("nickName", "新昵称"));
