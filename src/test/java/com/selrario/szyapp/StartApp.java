@@ -19,11 +19,14 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import ly.count.android.sdk.Countly;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The host's part of a start: the stand-in backend runs, Robolectric starts App and the launcher
- * Activity, and the first screen is written to target/first_screen.png with its texts printed.
+ * The host's part of a start: the stand-in backend runs (TestApp starts it before App), Robolectric
+ * starts App and the launcher Activity, whether the analytics SDK was configured is printed, and the
+ * first screen is written to target/first_screen.png with its texts printed.
  * Run: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +48,8 @@ public class StartApp {
         try (FileOutputStream os = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
+        System.out.println("analytics SDK configured from " + activity.getString(R.string.syxz_base_url)
+                + "download/sdkconfig.xml: " + Countly.sharedInstance().isInitialized());
         System.out.println("screen: " + out.getAbsolutePath());
         printTexts(decor);
     }
