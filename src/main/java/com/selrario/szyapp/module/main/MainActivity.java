@@ -29,8 +29,7 @@ import com.valvirel.commonlib.view.UserAgreenmentConfirmPopView;
  */
 public class MainActivity extends SyxzBaseActivity<SyxzActivityMainBinding, MainVm> {
     private final SyxzHomeFragment homeFragment = new SyxzHomeFragment();
-    private final MyFragment myFragment = new MyFragment();
-    private final Fragment[] pages = {homeFragment, SyxzTupuFragment.newInstance(false), myFragment};
+    private final Fragment[] pages = {homeFragment, SyxzTupuFragment.newInstance(false), new MyFragment()};
 
     @Override
     protected void onCreated(Bundle savedInstanceState, Intent intent) {
@@ -39,8 +38,8 @@ public class MainActivity extends SyxzBaseActivity<SyxzActivityMainBinding, Main
         getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
-                if (f == homeFragment && isUserAgreed()) {
-                    homeFragment.getNavTabs();
+                if (f instanceof SyxzHomeFragment && isUserAgreed()) {
+                    ((SyxzHomeFragment) f).getNavTabs();
                 }
             }
         }, false);
@@ -94,8 +93,14 @@ public class MainActivity extends SyxzBaseActivity<SyxzActivityMainBinding, Main
             @Override
             public void onConfirm() {
                 SpUtils.putBoolean(MainActivity.this, Constant.IS_USER_AGREENMENT, true);
-                homeFragment.getNavTabs();
-                myFragment.checkVersion();
+                // The pages shown, which a re-created screen restores in place of its own.
+                for (Fragment page : getSupportFragmentManager().getFragments()) {
+                    if (page instanceof SyxzHomeFragment) {
+                        ((SyxzHomeFragment) page).getNavTabs();
+                    } else if (page instanceof MyFragment) {
+                        ((MyFragment) page).checkVersion();
+                    }
+                }
             }
 
             @Override

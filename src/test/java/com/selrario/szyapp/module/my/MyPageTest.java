@@ -101,8 +101,10 @@ public class MyPageTest {
         SpUtils.putString(App.getInstance(), Constant.TOKEN, login.get("token").getAsString());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
 
-        // No offer over the agreement; once agreed, the stand-in's version 101, newer than the app's 100.
+        // No offer over the agreement, also on a screen re-created before it; once agreed, the
+        // stand-in's version 101, newer than the app's 100.
         idleASecond();
+        controller.recreate();
         assertEquals(0, popups(CustomConfirmPopView.class).size());
         popups(UserAgreenmentConfirmPopView.class).get(0).findViewById(R.id.tv_confirm).performClick();
         assertTrue(TestBackend.await(() -> popups(CustomConfirmPopView.class).size() == 1));
