@@ -2,9 +2,9 @@
  * Stands in for the app's backend, which cannot be had: a small HTTP server on loopback (JDK
  * com.sun.net.httpserver + gson) that serves every call of com.selrario.szyapp.api.ApiService and
  * download/sdkconfig.xml, which points the analytics SDK here: its requests (/i) are answered as
- * the SDK expects and the events they carry are kept in memory. Data comes from seed.json beside this class (on the class path); per-user
- * state (login tokens, follows, likes and their counts, favourites, share counts, business cards)
- * is kept in memory. Answers are {"code", "msg", "data"}; code 200 is success.
+ * the SDK expects and the events they carry are kept in memory. Data comes from seed.json beside
+ * this class (on the class path); per-user state (login tokens, follows, likes and their counts,
+ * favourites, share counts, business cards) is kept in memory. Answers are {"code", "msg", "data"}; code 200 is success.
  * Start: BackendServer.start(baseUrl) in a JVM, or run main with the app's base URL as argument.
  */
 package com.selrario.szyapp.server;
