@@ -127,5 +127,6 @@ public class VideoDetailFragment extends SyxzBaseFragment {
     protected void onLoadRetry() {
         showLoading();
         vm.getVideoDetail();
+        vm.getUserIsSendBusinessCard();
     }
 }

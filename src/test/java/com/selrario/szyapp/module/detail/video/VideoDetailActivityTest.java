@@ -26,6 +26,7 @@ import com.selrario.szyapp.module.detail.card.AddCardActivity;
 import com.selrario.szyapp.module.home.sub.XinZhiHaoHomeActivity;
 import com.selrario.szyapp.module.home.sub.XinZhiSubLibActivity;
 import com.selrario.szyapp.module.web.WebPageActivity;
+import com.selrario.szyapp.server.BackendServer;
 import com.selrario.szyapp.util.DetailUtils;
 import com.selrario.szyapp.util.PageJumpUtil;
 import com.selrario.szyapp.util.RequestParamUtil;
@@ -249,19 +250,41 @@ public class VideoDetailActivityTest {
         assertEquals("收藏", text(binding.tvFavour));
     }
 
+    /** The 加载失败，点击重试 view shown in place of the detail, or null. */
+    private View failedView() {
+        ViewGroup wrapper = (ViewGroup) binding.getRoot().getParent();
+        for (int i = 0; i < wrapper.getChildCount(); i++) {
+            View child = wrapper.getChildAt(i);
+            if (child.getVisibility() == View.VISIBLE && child instanceof TextView
+                    && activity.getString(R.string.syxz_load_failed).equals(text((TextView) child))) {
+                return child;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void unknownIdShowsErrorAndCloses() {
         open("d9999");
         assertTrue(until(activity::isFinishing));
         assertEquals("内容不存在或已下线", ShadowToast.getTextOfLatestToast());
-        ViewGroup wrapper = (ViewGroup) binding.getRoot().getParent();
         assertEquals(View.GONE, binding.getRoot().getVisibility());
-        boolean failedShown = false;
-        for (int i = 0; i < wrapper.getChildCount(); i++) {
-            View child = wrapper.getChildAt(i);
-            failedShown |= child.getVisibility() == View.VISIBLE && child instanceof TextView
-                    && activity.getString(R.string.syxz_load_failed).equals(text((TextView) child));
+        assertTrue(failedView() != null);
+    }
+
+    @Test
+    public void retryAfterTheBackendWasDownLoadsTheCardStatusToo() throws Exception {
+        BackendServer.stop();
+        try {
+            open("d1001");
+            assertTrue(until(() -> failedView() != null));
+        } finally {
+            BackendServer.start(base);
         }
-        assertTrue(failedShown);
+        // this user has left a card: after the retry the card text shows and the row doesn't
+        login("13800000001", "123456");
+        failedView().performClick();
+        assertTrue(until(() -> "留下名片即可下载产线改造资料".equals(text(binding.tvCardDesc)) && text(binding.tvTitle).length() > 0));
+        assertEquals(View.GONE, binding.llCard.getVisibility());
     }
 }
