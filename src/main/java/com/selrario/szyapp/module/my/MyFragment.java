@@ -81,14 +81,18 @@ public class MyFragment extends Fragment {
     }
 
     /**
-     * Offers a version newer than this app's; confirming opens its download address.
+     * Offers a version newer than this app's; confirming opens its download address. Either answer
+     * clears the offer from the model, so a re-created screen doesn't show it again.
      */
     private void showUpdate(AppUpdateModel update) {
-        if (update.getVersionCode() <= BuildConfig.VERSION_CODE) {
+        if (update == null || update.getVersionCode() <= BuildConfig.VERSION_CODE) {
             return;
         }
         XPopupUtils.confirmPopup(getActivity(), update.getTitle(), update.getContent(),
                 getString(R.string.syxz_my_update_version, update.getVersionName()),
-                () -> ActivityStartUtil.startWebviewAct(getActivity(), update.getDownloadUrl()), null);
+                () -> {
+                    vm.appUpdate.setValue(null);
+                    ActivityStartUtil.startWebviewAct(getActivity(), update.getDownloadUrl());
+                }, () -> vm.appUpdate.setValue(null));
     }
 }

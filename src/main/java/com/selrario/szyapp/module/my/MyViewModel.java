@@ -285,9 +285,11 @@ public class MyViewModel extends BaseViewModel {
                         setUserImg(userImg);
                     }));
         } else {
-            // Logged out: the name slot shows the login/register prompt and the id and mobile keep
-            // their previous values.
+            // Logged out: the name slot shows the login/register prompt and the id and mobile are
+            // cleared.
             setName(App.getInstance().getString(R.string.syxz_login_register));
+            setId(null);
+            setMobile(null);
             LogUtil.d("用户没有登录时，图像：" + UserUtils.getPortrait());
             setUserImg(UserUtils.getPortrait());
         }

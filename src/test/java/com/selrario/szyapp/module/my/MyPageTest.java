@@ -2,6 +2,7 @@ package com.selrario.szyapp.module.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.selrario.szyapp.bus.Event;
 import com.selrario.szyapp.bus.RxBus;
 import com.selrario.szyapp.module.main.MainActivity;
 import com.selrario.szyapp.module.web.WebPageActivity;
+import com.selrario.szyapp.util.UserUtils;
 import com.valvirel.commonlib.util.NightModelUtils;
 import com.valvirel.commonlib.util.SpUtils;
 import com.valvirel.commonlib.view.CustomConfirmPopView;
@@ -137,6 +139,8 @@ public class MyPageTest {
         findPage();
         assertEquals("日间模式", text(R.id.tvThemeModel));
         assertEquals(0xff121212, background());
+        // the offer was answered, so the re-created screen doesn't show it again
+        assertEquals(0, popups(CustomConfirmPopView.class).size());
         assertTrue(NightModelUtils.isNightModel(App.getInstance()));
         page.findViewById(R.id.llMode).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -153,5 +157,12 @@ public class MyPageTest {
         assertEquals("13900000000", text(R.id.tvMobile));
         assertEquals(base + "img/new.png", vm.getUserImg());
         assertEquals("10001", vm.getId());
+
+        // Once the login ends, the page asks to log in and shows no former user's phone.
+        UserUtils.clearLogin();
+        controller.pause().resume();
+        assertEquals(fragment.getString(R.string.syxz_login_register), text(R.id.tvName));
+        assertEquals("", text(R.id.tvMobile));
+        assertNull(vm.getId());
     }
 }
