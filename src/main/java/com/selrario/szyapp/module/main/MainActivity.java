@@ -28,8 +28,7 @@ import com.valvirel.commonlib.view.UserAgreenmentConfirmPopView;
  * the version.
  */
 public class MainActivity extends SyxzBaseActivity<SyxzActivityMainBinding, MainVm> {
-    private final SyxzHomeFragment homeFragment = new SyxzHomeFragment();
-    private final Fragment[] pages = {homeFragment, SyxzTupuFragment.newInstance(false), new MyFragment()};
+    private final Fragment[] pages = {new SyxzHomeFragment(), SyxzTupuFragment.newInstance(false), new MyFragment()};
 
     @Override
     protected void onCreated(Bundle savedInstanceState, Intent intent) {
@@ -60,9 +59,12 @@ public class MainActivity extends SyxzBaseActivity<SyxzActivityMainBinding, Main
             return true;
         });
         binding.navigation.setOnNavigationItemReselectedListener(item -> {
-            if (item.getItemId() == R.id.navHome && homeFragment.getView() != null) {
-                ViewPager channelPager = homeFragment.getView().findViewById(R.id.viewPager);
-                homeFragment.setSelect(channelPager.getCurrentItem());
+            // The shown home page, which a re-created screen restores in place of its own.
+            for (Fragment page : getSupportFragmentManager().getFragments()) {
+                if (item.getItemId() == R.id.navHome && page instanceof SyxzHomeFragment && page.getView() != null) {
+                    ViewPager channelPager = page.getView().findViewById(R.id.viewPager);
+                    ((SyxzHomeFragment) page).setSelect(channelPager.getCurrentItem());
+                }
             }
         });
         binding.flSplashContainer.post(() -> binding.flSplashContainer.setVisibility(View.GONE));

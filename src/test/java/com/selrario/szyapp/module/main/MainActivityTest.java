@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
@@ -98,7 +99,8 @@ public class MainActivityTest {
     @Test
     public void theTabsSwitchPagesAndTintTheSelectedIcon() {
         SpUtils.putBoolean(RuntimeEnvironment.getApplication(), Constant.IS_USER_AGREENMENT, true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         BottomNavigationView navigation = activity.findViewById(R.id.navigation);
         ViewPager pager = (ViewPager) activity.findViewById(R.id.flContentContainer).findViewById(R.id.viewPager);
         assertEquals(View.GONE, activity.findViewById(R.id.flSplashContainer).getVisibility());
@@ -111,11 +113,17 @@ public class MainActivityTest {
         int checked = navigation.getItemIconTintList().getColorForState(new int[]{android.R.attr.state_checked}, 0);
         assertEquals(activity.getResources().getColor(R.color.syxz_color_ff6420), checked);
 
-        // Re-selecting home refreshes the channel page on screen.
+        // Re-selecting home refreshes the channel page on screen, also on a re-created screen.
+        reselectingHomeReloadsTheChannelPage(activity);
+        controller.recreate();
+        reselectingHomeReloadsTheChannelPage(controller.get());
+    }
+
+    private static void reselectingHomeReloadsTheChannelPage(MainActivity activity) {
         assertTrue(TestBackend.await(() -> shownChannelList(activity) != null && shownChannelList(activity).getAdapter().getItemCount() > 0));
         RecyclerView list = shownChannelList(activity);
         ((BaseQuickAdapter) list.getAdapter()).setNewData(new ArrayList<>());
-        navigation.setSelectedItemId(R.id.navHome);
+        ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.navHome);
         assertTrue(TestBackend.await(() -> list.getAdapter().getItemCount() > 0));
     }
 
