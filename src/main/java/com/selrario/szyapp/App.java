@@ -2,6 +2,8 @@ package com.selrario.szyapp;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.multidex.MultiDex;
 import android.text.TextUtils;
 import android.webkit.WebView;
@@ -65,10 +67,10 @@ public class App extends BaseApp implements IIdentifierListener {
         CountlyUtils.init(this, countlyConfigUrl);
         EasyHttpUtils.init(this);
         // Errors RxJava cannot deliver would otherwise crash the app; this handler shows them as a
-        // toast instead.
-        RxJavaPlugins.setErrorHandler(throwable -> {
+        // toast instead, on the main thread, since they may arrive on a scheduler thread.
+        RxJavaPlugins.setErrorHandler(throwable -> new Handler(Looper.getMainLooper()).post(() -> {
             Toast.makeText(App.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
-        });
+        }));
         JPushUtils.init(this);
 
         // 优先使用本地缓存的oaid，没有时再初始化获取

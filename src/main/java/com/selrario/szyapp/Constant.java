@@ -124,7 +124,7 @@ public class Constant {
      */
     public static final String SYXZ_DOWNLOAD_PATH = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + App.getInstance().getPackageName() + File.separator;
     public static final String DOWNLOAD_APK_NAME_PREFIX = ProjectUtils.isLaoBanApp(App.getInstance()) ? "laobanxinzhi" : "yingxiaoxinzhi";
-    public static final String SYXZ_DOWNLOAD_APP_PATH = ProjectUtils.isLaoBanApp(App.getInstance()) ? "lbxz" : "yxxz" + File.separator + System.currentTimeMillis() + ".apk";
+    public static final String SYXZ_DOWNLOAD_APP_PATH = (ProjectUtils.isLaoBanApp(App.getInstance()) ? "lbxz" : "yxxz") + File.separator + System.currentTimeMillis() + ".apk";
     public static final String DOWNLOAD_APK_PATH = "https://img.download-site.example/download/" + (ProjectUtils.isLaoBanApp(App.getInstance()) ? "lbxz" : "yxxz/");
 
     public static final int YETAI_POS = 6;

@@ -3,8 +3,10 @@ package com.selrario.szyapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatDelegate;
@@ -25,6 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import ly.count.android.sdk.Countly;
 
@@ -56,6 +63,15 @@ public class AppStartTest {
         app.onCreate();
         assertEquals("cached-oaid", App.oaid);
         assertEquals("cached-oaid", SpUtils.getString(app, "oaid"));
+    }
+
+    @Test
+    public void undeliverableErrorOnASchedulerThreadShowsAToast() throws Exception {
+        Thread scheduler = new Thread(() -> RxJavaPlugins.onError(new IOException("connection reset")));
+        scheduler.start();
+        scheduler.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("connection reset"));
     }
 
     @Test
