@@ -803,6 +803,9 @@ public class VideoVm extends BaseViewModel {
                     } else {
                         setDoValueUserCount(doValueUserCount - 1);
                     }
+                }, e -> {
+                    if (ExceptionHandle.handleException(e)) return;
+                    Toast.makeText(App.getInstance(), e.getMessage(), Toast.LENGTH_SHORT).show();
                 }));
     }
 
@@ -826,6 +829,8 @@ public class VideoVm extends BaseViewModel {
                         Toast.makeText(App.getInstance(), "取消收藏成功", Toast.LENGTH_SHORT).show();
                     }
                 }, e -> {
+                    if (ExceptionHandle.handleException(e)) return;
+                    Toast.makeText(App.getInstance(), e.getMessage(), Toast.LENGTH_SHORT).show();
                 }));
     }
 

@@ -48,6 +48,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.Observable;
@@ -208,6 +209,27 @@ public class VideoDetailActivityTest {
         ShadowActivity.IntentForResult addCard = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(AddCardActivity.class.getName(), addCard.intent.getComponent().getClassName());
         assertEquals(Constant.REQUEST_BUSINESS_CARD, addCard.requestCode);
+    }
+
+    @Test
+    public void likeWhileTheBackendIsDownShowsItsErrorAndKeepsTheCount() throws Exception {
+        login("13800000001", "123456");
+        open("d1001");
+        assertTrue(until(() -> "12".equals(text(binding.tvLike))));
+        BackendServer.stop();
+        try {
+            Map<String, String> map = RequestParamUtil.getRequestParams();
+            map.put("id", "d1001");
+            map.put("type", "video");
+            String error = service.dianzanData(RetrofitUtil.VERSION, map).test().awaitDone(10, TimeUnit.SECONDS).errors().get(0).getMessage();
+            binding.tvLike.performClick();
+            assertTrue(until(() -> ShadowToast.getTextOfLatestToast() != null));
+            assertEquals(error, ShadowToast.getTextOfLatestToast());
+            assertEquals("12", text(binding.tvLike));
+            assertFalse(binding.tvLike.isSelected());
+        } finally {
+            BackendServer.start(base);
+        }
     }
 
     @Test
