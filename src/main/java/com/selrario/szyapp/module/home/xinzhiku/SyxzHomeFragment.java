@@ -211,6 +211,9 @@ public class SyxzHomeFragment extends SyxzBaseFragment {
         };
         // Keeps two pages on each side alive.
         viewDataBinding.viewPager.setOffscreenPageLimit(2);
+        // A rebuilt pager drops the listeners of the one before; setViewPager below adds the tab
+        // strip's again.
+        viewDataBinding.viewPager.clearOnPageChangeListeners();
         viewDataBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {

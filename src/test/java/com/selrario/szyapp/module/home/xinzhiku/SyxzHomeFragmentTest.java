@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -160,6 +161,12 @@ public class SyxzHomeFragmentTest {
         List<String> managed = Arrays.asList("营销", "推荐", "制造", "专题");
         assertEquals(managed, titles());
         assertEquals(managed, cachedNames());
+
+        // the rebuilt pager reports a page switch once
+        ShadowLog.clear();
+        tabs().getTitleView(2).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+        assertEquals(1, ShadowLog.getLogsForTag("MobclickAgent").size());
     }
 
     private List<String> cachedNames() {
