@@ -17,9 +17,11 @@ public class SyxzTupuActivity extends SyxzBaseActivity<SyxzActivityTupuBinding, 
         super.onCreated(savedInstanceState, intent);
 
         // commitAllowingStateLoss does not throw if the commit runs after the state has been
-        // saved.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer, SyxzTupuFragment
-                .newInstance(true)).commitAllowingStateLoss();
+        // saved. A re-created screen gets the fragment back from its saved state.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer, SyxzTupuFragment
+                    .newInstance(true)).commitAllowingStateLoss();
+        }
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -93,6 +94,19 @@ public class SyxzTupuActivityTest {
         failed.performClick();
         assertTrue(TestBackend.await(() -> rvTupu.getAdapter().getItemCount() == 4 && rvZhiShiKu.getAdapter().getItemCount() == 3));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.scrollView).getVisibility());
+    }
+
+    @Test
+    public void recreatedScreenKeepsOneTupuPage() {
+        ActivityController<SyxzTupuActivity> controller = Robolectric.buildActivity(SyxzTupuActivity.class).setup();
+        controller.recreate();
+        int pages = 0;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            pages += fragment instanceof SyxzTupuFragment ? 1 : 0;
+        }
+        assertEquals(1, pages);
+        RecyclerView rvTupu = controller.get().findViewById(R.id.rvTupu);
+        assertTrue(TestBackend.await(() -> rvTupu.getAdapter().getItemCount() == 4));
     }
 
     /** The first status view of the type beside the page content (the failed view is the first TextView). */
