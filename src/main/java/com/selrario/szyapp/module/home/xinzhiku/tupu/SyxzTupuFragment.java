@@ -155,8 +155,7 @@ public class SyxzTupuFragment extends SyxzBaseLazyFragment {
 
     /**
      * Maps a tab name to its icon through TupuImageEnum. Any name with no matching entry,
-     * including null, throws while the row is being bound, so every server tabName must exist in
-     * the enum.
+     * including null, gets no icon (0), and the row shows without one.
      */
     private int getTupuDrawable(String tabName) {
         TupuImageEnum[] tupuImageEnums = TupuImageEnum.values();
@@ -165,7 +164,7 @@ public class SyxzTupuFragment extends SyxzBaseLazyFragment {
                 return tupuImageEnums[i].getRes();
             }
         }
-        throw new IllegalArgumentException("找不到对应的图谱名称...name=" + tabName);
+        return 0;
     }
 
 }

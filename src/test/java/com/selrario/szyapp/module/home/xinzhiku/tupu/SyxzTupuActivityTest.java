@@ -2,6 +2,7 @@ package com.selrario.szyapp.module.home.xinzhiku.tupu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +19,11 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
 import com.selrario.szyapp.R;
 import com.selrario.szyapp.TestBackend;
+import com.selrario.szyapp.module.home.xinzhiku.TupuItem;
 import com.selrario.szyapp.module.home.sub.XinZhiSubLibActivity;
 import com.selrario.szyapp.server.BackendServer;
 import com.selrario.szyapp.module.home.xinzhiku.ArticleUtils;
@@ -31,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyxzTupuActivityTest {
@@ -67,6 +73,13 @@ public class SyxzTupuActivityTest {
         assertEquals(XinZhiSubLibActivity.class.getName(), sublib.getComponent().getClassName());
         assertEquals("102", sublib.getStringExtra(PageJumpUtil.KEY_CATE_ID));
         assertEquals("营销知识库", sublib.getStringExtra(PageJumpUtil.KEY_TITLE));
+
+        // an entry whose tab name has no icon still shows, without one
+        ((BaseQuickAdapter<TupuItem, ?>) rvTupu.getAdapter()).setNewData(Collections.singletonList(
+                new Gson().fromJson("{\"id\":\"tp5\",\"name\":\"新材料\",\"num\":9,\"tabName\":\"材料图谱\"}", TupuItem.class)));
+        layout(activity);
+        assertEquals("新材料", ((TextView) rvTupu.getChildAt(0).findViewById(R.id.tvTupuName)).getText().toString());
+        assertNull(((ImageView) rvTupu.getChildAt(0).findViewById(R.id.ivTupuIcon)).getDrawable());
 
         Toolbar toolbar = activity.findViewById(R.id.includeToolbar);
         assertEquals(activity.getString(R.string.syxz_tupu_zhishidaohang), toolbar.getTitle());
