@@ -3,6 +3,7 @@ package com.selrario.szyapp.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.selrario.szyapp.BR;
 import com.selrario.szyapp.R;
 
 public class SyxzActivityLoginBindingImpl extends SyxzActivityLoginBinding implements com.selrario.szyapp.generated.callback.OnClickListener.Listener {
@@ -148,7 +149,7 @@ public class SyxzActivityLoginBindingImpl extends SyxzActivityLoginBinding imple
         boolean variableSet = true;
         // 151 is the only variable id this binding accepts. Any other id changes nothing and
         // returns false.
-        if (151 == variableId) {
+        if (BR.loginVm == variableId) {
             setLoginVm((com.selrario.szyapp.module.account.login.LoginVm) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class SyxzActivityLoginBindingImpl extends SyxzActivityLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.loginVm);
         super.requestRebind();
     }
 
@@ -182,25 +183,25 @@ public class SyxzActivityLoginBindingImpl extends SyxzActivityLoginBinding imple
         // fieldId 0 means every property changed, so it sets flag 0, which all masks include. Per
         // the flag mapping, 240, 160 and 195 set only the showProgress, mobile and password flags.
         // Other ids return false and mark nothing dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 240) {
+        else if (fieldId == BR.showProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == BR.mobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

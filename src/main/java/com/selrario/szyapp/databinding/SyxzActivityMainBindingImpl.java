@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.selrario.szyapp.BR;
 import com.selrario.szyapp.R;
 
 public class SyxzActivityMainBindingImpl extends SyxzActivityMainBinding  {
@@ -84,10 +85,10 @@ public class SyxzActivityMainBindingImpl extends SyxzActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (290 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.selrario.szyapp.module.main.MainVm) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.colorSateList == variableId) {
             setColorSateList((android.content.res.ColorStateList) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class SyxzActivityMainBindingImpl extends SyxzActivityMainBinding  {
             // Flag 2 (0x4) marks only the navigation tint as stale.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.colorSateList);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class SyxzActivityMainBindingImpl extends SyxzActivityMainBinding  {
         return false;
     }
     private boolean onChangeVm(com.selrario.szyapp.module.main.MainVm Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class SyxzActivityMainBindingImpl extends SyxzActivityMainBinding  {
         return false;
     }
     private boolean onChangeIncludeInterestSetting(SyxzActivityInterestSettingBinding IncludeInterestSetting, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

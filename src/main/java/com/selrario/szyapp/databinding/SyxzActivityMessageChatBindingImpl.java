@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.valvirel.commonlib.chat.ChatKeyboardLayout;
+import com.selrario.szyapp.BR;
 import com.selrario.szyapp.R;
 
 public class SyxzActivityMessageChatBindingImpl extends SyxzActivityMessageChatBinding  {
@@ -79,7 +80,7 @@ public class SyxzActivityMessageChatBindingImpl extends SyxzActivityMessageChatB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (290 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.selrario.szyapp.module.my.message.chat.ChatVm) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class SyxzActivityMessageChatBindingImpl extends SyxzActivityMessageChatB
         return false;
     }
     private boolean onChangeVm(com.selrario.szyapp.module.my.message.chat.ChatVm Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class SyxzActivityMessageChatBindingImpl extends SyxzActivityMessageChatB
         return false;
     }
     private boolean onChangeIncludeRev(SyxzLayoutSmartRefreshRevBinding IncludeRev, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -133,7 +134,7 @@ public class SyxzActivityMessageChatBindingImpl extends SyxzActivityMessageChatB
         return false;
     }
     private boolean onChangeIncludeTb(SyxzLayoutToolbarBinding IncludeTb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

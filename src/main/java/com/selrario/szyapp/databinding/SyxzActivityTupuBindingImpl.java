@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.selrario.szyapp.BR;
 import com.selrario.szyapp.R;
 
 public class SyxzActivityTupuBindingImpl extends SyxzActivityTupuBinding  {
@@ -54,7 +55,7 @@ public class SyxzActivityTupuBindingImpl extends SyxzActivityTupuBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (290 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.selrario.szyapp.module.home.xinzhiku.tupu.SyxzTupuViewModel) variable);
         }
         else {

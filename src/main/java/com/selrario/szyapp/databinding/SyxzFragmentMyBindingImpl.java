@@ -3,6 +3,8 @@ package com.selrario.szyapp.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.selrario.szyapp.BR;
+
 public class SyxzFragmentMyBindingImpl extends SyxzFragmentMyBinding {
 
     /**
@@ -84,8 +86,8 @@ public class SyxzFragmentMyBindingImpl extends SyxzFragmentMyBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 290 (vm) is the only variable of this layout.
-        if (290 == variableId) {
+        // vm is the only variable of this layout.
+        if (BR.vm == variableId) {
             setVm((com.selrario.szyapp.module.my.MyViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class SyxzFragmentMyBindingImpl extends SyxzFragmentMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -116,37 +118,37 @@ public class SyxzFragmentMyBindingImpl extends SyxzFragmentMyBinding {
     private boolean onChangeVm(com.selrario.szyapp.module.my.MyViewModel Vm, int fieldId) {
         // 0 means every property changed; name 174, userImg 281, mobile 160, themeModel 265 and
         // versionName 284 each mark their own flag. Other ids (id, mp, nightModel) bind nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 174) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 281) {
+        else if (fieldId == BR.userImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == BR.mobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 265) {
+        else if (fieldId == BR.themeModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 284) {
+        else if (fieldId == BR.versionName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.selrario.szyapp.BR;
 import com.selrario.szyapp.R;
 
 public class SyxzFragmentTupuBindingImpl extends SyxzFragmentTupuBinding  {
@@ -92,7 +93,7 @@ public class SyxzFragmentTupuBindingImpl extends SyxzFragmentTupuBinding  {
         return false;
     }
     private boolean onChangeIncludeToolbar(SyxzLayoutToolbarBinding IncludeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -3,6 +3,7 @@ package com.selrario.szyapp.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.selrario.szyapp.BR;
 import com.selrario.szyapp.R;
 
 public class SyxzFragmentVideoDetailBindingImpl extends SyxzFragmentVideoDetailBinding {
@@ -123,8 +124,8 @@ public class SyxzFragmentVideoDetailBindingImpl extends SyxzFragmentVideoDetailB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 290 (BR.vm) is the only variable id this binding accepts.
-        if (290 == variableId) {
+        // BR.vm is the only variable id this binding accepts.
+        if (BR.vm == variableId) {
             setVm((com.selrario.szyapp.module.detail.video.VideoVm) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class SyxzFragmentVideoDetailBindingImpl extends SyxzFragmentVideoDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -156,151 +157,151 @@ public class SyxzFragmentVideoDetailBindingImpl extends SyxzFragmentVideoDetailB
     private boolean onChangeVm(com.selrario.szyapp.module.detail.video.VideoVm Vm, int fieldId) {
         // fieldId 0 means every property changed, so it sets flag 0, which all masks include.
         // Each bound property sets only its own flag; other ids mark nothing dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 269) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 205) {
+        else if (fieldId == BR.pubDtime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.brief) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 288) {
+        else if (fieldId == BR.videoThumb) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == BR.thumb) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 242) {
+        else if (fieldId == BR.showXinzhihao) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 296) {
+        else if (fieldId == BR.xinzhihaoImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 300) {
+        else if (fieldId == BR.xinzhihaoName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 301) {
+        else if (fieldId == BR.xinzhihaoSlogn) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 232) {
+        else if (fieldId == BR.showFocusLine) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.hasFocus) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 260) {
+        else if (fieldId == BR.tags) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 97) {
+        else if (fieldId == BR.fontSize) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 249) {
+        else if (fieldId == BR.sourceName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 192) {
+        else if (fieldId == BR.ownerDeclare) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.contact) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 261) {
+        else if (fieldId == BR.tagsBottom) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.cardDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 178) {
+        else if (fieldId == BR.needCard) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.doValueUserCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 112) {
+        else if (fieldId == BR.hasValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.hasFavour) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.isSendBusinessCard) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }

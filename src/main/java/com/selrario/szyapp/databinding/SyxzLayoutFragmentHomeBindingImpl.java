@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.selrario.szyapp.BR;
 import com.selrario.szyapp.R;
 
 public class SyxzLayoutFragmentHomeBindingImpl extends SyxzLayoutFragmentHomeBinding  {
@@ -68,7 +69,7 @@ public class SyxzLayoutFragmentHomeBindingImpl extends SyxzLayoutFragmentHomeBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (290 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.selrario.szyapp.module.home.xinzhiku.SyxzHomeViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import com.selrario.szyapp.BR;
 import com.selrario.szyapp.Constant;
 import com.selrario.szyapp.R;
 import com.selrario.szyapp.base.SyxzBaseActivity;
@@ -124,6 +125,6 @@ public class MainActivity extends SyxzBaseActivity<SyxzActivityMainBinding, Main
 
     @Override
     protected int getVmId() {
-        return 290;
+        return BR.vm;
     }
 }

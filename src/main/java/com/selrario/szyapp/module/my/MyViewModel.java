@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.valvirel.commonlib.util.NightModelUtils;
 import com.valvirel.commonlib.util.SpUtils;
+import com.selrario.szyapp.BR;
 import com.selrario.szyapp.App;
 import com.selrario.szyapp.R;
 import com.selrario.szyapp.api.ApiDataTransformer;
@@ -80,7 +81,7 @@ public class MyViewModel extends BaseViewModel {
         // The stored value keeps this prefix, so getVersionName returns it too;
         // setVersionName("1.2") yields "当前版本:1.2", and null yields "当前版本:null".
         this.versionName = "当前版本:" + versionName;
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.versionName);
     }
 
     @Override
@@ -109,7 +110,7 @@ public class MyViewModel extends BaseViewModel {
 
     public void setMp(boolean mp) {
         isMp = mp;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.mp);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class MyViewModel extends BaseViewModel {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.mobile);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class MyViewModel extends BaseViewModel {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class MyViewModel extends BaseViewModel {
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.id);
     }
 
     public void goOnClick(View view) {
@@ -219,7 +220,7 @@ public class MyViewModel extends BaseViewModel {
 
     public void setThemeModel(String themeModel) {
         this.themeModel = themeModel;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.themeModel);
     }
 
     @Bindable
@@ -229,7 +230,7 @@ public class MyViewModel extends BaseViewModel {
 
     public void setUserImg(String userImg) {
         this.userImg = userImg;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.userImg);
     }
 
     @Bindable
@@ -242,7 +243,7 @@ public class MyViewModel extends BaseViewModel {
         // Persists the choice before notifying, so bound views and later isNightModel checks in
         // NightModelUtils agree.
         NightModelUtils.setNightModel(App.getInstance(), nightModel);
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.nightModel);
     }
 
 

@@ -1,5 +1,6 @@
 package com.selrario.szyapp.module.account.login;
 
+import com.selrario.szyapp.BR;
 import com.selrario.szyapp.R;
 import com.selrario.szyapp.base.SyxzBaseActivity;
 import com.selrario.szyapp.databinding.SyxzActivityLoginBinding;
@@ -21,6 +22,6 @@ public class LoginActivity extends SyxzBaseActivity<SyxzActivityLoginBinding, Lo
 
     @Override
     protected int getVmId() {
-        return 151;
+        return BR.loginVm;
     }
 }

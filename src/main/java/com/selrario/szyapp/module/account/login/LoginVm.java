@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.google.gson.JsonObject;
+import com.selrario.szyapp.BR;
 import com.selrario.szyapp.App;
 import com.selrario.szyapp.R;
 import com.selrario.szyapp.api.ApiDataTransformer;
@@ -38,7 +39,7 @@ public class LoginVm extends BaseViewModel {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.mobile);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class LoginVm extends BaseViewModel {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class LoginVm extends BaseViewModel {
 
     public void setShowProgress(boolean showProgress) {
         this.showProgress = showProgress;
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.showProgress);
     }
 
     public void onMobileChanged(CharSequence s, int start, int before, int count) {

@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.valvirel.commonlib.base.BaseActivity;
 import com.valvirel.commonlib.util.ActivityUtils;
+import com.selrario.szyapp.BR;
 import com.selrario.szyapp.App;
 import com.selrario.szyapp.adapter.TagAdapter;
 import com.selrario.szyapp.api.ApiDataJsonTransformer;
@@ -58,7 +59,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setRadius(int radius) {
         this.radius = radius;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.radius);
     }
 
     private String title;
@@ -70,7 +71,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.title);
     }
 
     private boolean hasFocus;
@@ -83,7 +84,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setHasFocus(boolean hasFocus) {
         this.hasFocus = hasFocus;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.hasFocus);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setShowFocusLine(boolean showFocusLine) {
         this.showFocusLine = showFocusLine;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.showFocusLine);
     }
 
     private boolean hasSourceTitle = false;
@@ -105,7 +106,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setHasSourceTitle(boolean hasSourceTitle) {
         this.hasSourceTitle = hasSourceTitle;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.hasSourceTitle);
     }
 
     private String sourceTitle;
@@ -117,7 +118,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setSourceTitle(String sourceTitle) {
         this.sourceTitle = sourceTitle;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.sourceTitle);
     }
 
     private String ownerDeclare;
@@ -129,7 +130,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setOwnerDeclare(String ownerDeclare) {
         this.ownerDeclare = ownerDeclare;
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.ownerDeclare);
     }
 
     private String contact;
@@ -141,7 +142,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setContact(String contact) {
         this.contact = contact;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.contact);
     }
 
     //信纸号相关
@@ -154,7 +155,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setXinzhihaoImg(String xinzhihaoImg) {
         this.xinzhihaoImg = xinzhihaoImg;
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.xinzhihaoImg);
     }
 
     private String xinzhihaoName;
@@ -166,7 +167,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setXinzhihaoName(String xinzhihaoName) {
         this.xinzhihaoName = xinzhihaoName;
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.xinzhihaoName);
     }
 
     private String xinzhihaoBrief;
@@ -178,7 +179,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setXinzhihaoBrief(String xinzhihaoBrief) {
         this.xinzhihaoBrief = xinzhihaoBrief;
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.xinzhihaoBrief);
     }
 
     private String xinzhihaoId;
@@ -190,7 +191,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setXinzhihaoId(String xinzhihaoId) {
         this.xinzhihaoId = xinzhihaoId;
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.xinzhihaoId);
     }
 
     private String xinzhihaoAuth;//信纸号认证
@@ -202,7 +203,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setXinzhihaoAuth(String xinzhihaoAuth) {
         this.xinzhihaoAuth = xinzhihaoAuth;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.xinzhihaoAuth);
     }
 
     private String xinzhihaoSlogn;
@@ -214,7 +215,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setXinzhihaoSlogn(String xinzhihaoSlogn) {
         this.xinzhihaoSlogn = xinzhihaoSlogn;
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.xinzhihaoSlogn);
     }
 
     private boolean showXinzhihao;
@@ -226,7 +227,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setShowXinzhihao(boolean showXinzhihao) {
         this.showXinzhihao = showXinzhihao;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.showXinzhihao);
     }
 
     private int source;
@@ -238,7 +239,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setSource(int source) {
         this.source = source;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.source);
     }
 
     private String sourceName;
@@ -250,7 +251,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setSourceName(String sourceName) {
         this.sourceName = sourceName;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.sourceName);
     }
 
     private boolean hasValue;
@@ -262,7 +263,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setHasValue(boolean hasValue) {
         this.hasValue = hasValue;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.hasValue);
     }
 
     private String sourceUrl;
@@ -274,7 +275,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setSourceUrl(String sourceUrl) {
         this.sourceUrl = sourceUrl;
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.sourceUrl);
     }
 
     private List<QifuCategoryEntity> tags;//详情页标签
@@ -293,7 +294,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setTags(List<QifuCategoryEntity> tags) {
         this.tags = tags;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.tags);
     }
 
     @Bindable
@@ -303,7 +304,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setTagsBottom(List<QifuCategoryEntity> tagsBottom) {
         this.tagsBottom = tagsBottom;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.tagsBottom);
     }
 
     private String id;
@@ -315,7 +316,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.id);
     }
 
     private String type;
@@ -327,7 +328,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setType(String type) {
         this.type = type;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.type);
     }
 
     private String thumb;
@@ -339,7 +340,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setThumb(String thumb) {
         this.thumb = thumb;
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.thumb);
     }
 
     private String aboutThumb;
@@ -351,7 +352,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setAboutThumb(String aboutThumb) {
         this.aboutThumb = aboutThumb;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.aboutThumb);
     }
 
     private String aboutId;
@@ -363,7 +364,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setAboutId(String aboutId) {
         this.aboutId = aboutId;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.aboutId);
     }
 
     private String aboutTitle;
@@ -375,7 +376,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setAboutTitle(String aboutTitle) {
         this.aboutTitle = aboutTitle;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.aboutTitle);
     }
 
     private String aboutBrief;
@@ -387,7 +388,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setAboutBrief(String aboutBrief) {
         this.aboutBrief = aboutBrief;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.aboutBrief);
     }
 
 
@@ -400,7 +401,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setNewsImages(List<ImageModel> newsImages) {
         this.newsImages = newsImages;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.newsImages);
     }
 
 
@@ -413,7 +414,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.content);
     }
 
     private String h5;
@@ -425,7 +426,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setH5(String h5) {
         this.h5 = h5;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.h5);
     }
 
 
@@ -438,7 +439,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setHasFavour(boolean hasFavour) {
         this.hasFavour = hasFavour;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.hasFavour);
     }
 
     private int doValueUserCount;
@@ -450,7 +451,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setDoValueUserCount(int doValueUserCount) {
         this.doValueUserCount = doValueUserCount;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.doValueUserCount);
     }
 
     private boolean showMoreProducts;
@@ -462,7 +463,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setShowMoreProducts(boolean showMoreProducts) {
         this.showMoreProducts = showMoreProducts;
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.showMoreProducts);
     }
 
     private MutableLiveData<List<ProductModel>> products = new MutableLiveData<>();
@@ -668,7 +669,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setBrief(String brief) {
         this.brief = brief;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.brief);
     }
 
     //分享
@@ -730,7 +731,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setVideoId(String videoId) {
         this.videoId = videoId;
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.videoId);
     }
 
     private String videoAuth;
@@ -742,7 +743,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setVideoAuth(String videoAuth) {
         this.videoAuth = videoAuth;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.videoAuth);
     }
 
     private String videoThumb;
@@ -754,7 +755,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setVideoThumb(String videoThumb) {
         this.videoThumb = videoThumb;
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.videoThumb);
     }
 
     private String videoTitle;
@@ -766,7 +767,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setVideoTitle(String videoTitle) {
         this.videoTitle = videoTitle;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.videoTitle);
     }
 
     private String channelId;
@@ -778,7 +779,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setChannelId(String channelId) {
         this.channelId = channelId;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.channelId);
     }
 
     /**
@@ -847,7 +848,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setFontSize(int fontSize) {
         this.fontSize = fontSize;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.fontSize);
     }
 
 
@@ -894,7 +895,7 @@ public class VideoVm extends BaseViewModel {
      */
     public void setNeedCard(String needCard) {
         this.needCard = needCard;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.needCard);
     }
 
     private int isSendBusinessCard;
@@ -912,7 +913,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setCardDesc(String cardDesc) {
         this.cardDesc = cardDesc;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.cardDesc);
     }
 
     /**
@@ -920,7 +921,7 @@ public class VideoVm extends BaseViewModel {
      */
     public void setIsSendBusinessCard(int is_download) {
         this.isSendBusinessCard = is_download;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.isSendBusinessCard);
     }
 
     /**
@@ -957,7 +958,7 @@ public class VideoVm extends BaseViewModel {
 
     public void setPubDtime(String pubDtime) {
         this.pubDtime = pubDtime;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.pubDtime);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.selrario.szyapp.module.home.xinzhiku.tupu;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.selrario.szyapp.BR;
 import com.selrario.szyapp.R;
 import com.selrario.szyapp.base.SyxzBaseActivity;
 import com.selrario.szyapp.databinding.SyxzActivityTupuBinding;
@@ -36,6 +37,6 @@ public class SyxzTupuActivity extends SyxzBaseActivity<SyxzActivityTupuBinding, 
 
     @Override
     protected int getVmId() {
-        return 290;
+        return BR.vm;
     }
 }

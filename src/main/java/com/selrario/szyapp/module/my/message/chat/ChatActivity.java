@@ -8,6 +8,7 @@ import android.support.v7.widget.Toolbar;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.selrario.szyapp.BR;
 import com.selrario.szyapp.R;
 import com.selrario.szyapp.base.SyxzBaseActivity;
 import com.selrario.szyapp.databinding.SyxzActivityMessageChatBinding;
@@ -53,6 +54,6 @@ public class ChatActivity extends SyxzBaseActivity<SyxzActivityMessageChatBindin
 
     @Override
     protected int getVmId() {
-        return 290;
+        return BR.vm;
     }
 }
