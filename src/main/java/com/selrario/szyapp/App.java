@@ -109,11 +109,10 @@ public class App extends BaseApp implements IIdentifierListener {
     private void initX5() {
         QbSdk.PreInitCallback cb = new QbSdk.PreInitCallback() {
 
-            @SuppressWarnings("unchecked")
-            public void onViewInitFinished(boolean arg0) {
+            public void onViewInitFinished(boolean isX5Core) {
 
                 String type = "系统内核初始化完成";
-                if (arg0)
+                if (isX5Core)
                     type = "X5内核初始化完成";
                 LogUtil.d(type);
             }
@@ -123,7 +122,7 @@ public class App extends BaseApp implements IIdentifierListener {
         };
 
         //x5内核初始化接口
-        HashMap<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("use_speedy_classloader", true);
         map.put("use_dexloader_service", true);
         QbSdk.initTbsSettings(map);
@@ -152,14 +151,9 @@ public class App extends BaseApp implements IIdentifierListener {
      * @param cxt
      */
     public void initOaid(Context cxt) {
-        long beginTime = System.currentTimeMillis();
-        int errorCode = 0;
-
         // InitSdk returns only a status code. The oaid itself arrives later through OnSupport,
         // possibly on a worker thread.
-        errorCode = CallFromReflect(cxt);
-
-        long endTime = System.currentTimeMillis();
+        int errorCode = initMdidSdk(cxt);
 
         // 按MdidSdk返回的错误码输出对应日志
         if (errorCode == 1008612) {
@@ -174,11 +168,11 @@ public class App extends BaseApp implements IIdentifierListener {
             LogUtil.e("反射调用出错");
         }
 
-        LogUtil.d("return value: " + String.valueOf(errorCode));
+        LogUtil.d("return value: " + errorCode);
 
     }
 
-    private int CallFromReflect(Context cxt) {
+    private int initMdidSdk(Context cxt) {
         return MdidSdkHelper.InitSdk(cxt, true, this);
     }
 
