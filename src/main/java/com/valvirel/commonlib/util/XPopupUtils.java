@@ -41,16 +41,13 @@ public class XPopupUtils {
      * on back or an outside tap. It is returned unshown, so the caller must call show().
      */
     private static BasePopupView attachPopupView(Activity activity, AttachPopupView attachPopupView, View atView) {
-        BasePopupView basePopupView;
-
-        basePopupView = new XPopup.Builder(activity)
+        return new XPopup.Builder(activity)
                 .atView(atView)
                 .hasShadowBg(false)
                 .isRequestFocus(false)
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
                 .asCustom(attachPopupView);
-        return basePopupView;
     }
 
     /**
@@ -118,8 +115,6 @@ public class XPopupUtils {
         // appName fills up to three format arguments. The result must contain the two fixed
         // phrases that UserAgreenmentConfirmPopView searches for to place its links.
         String useAgreenmentText = context.getString(R.string.commonlib_user_agreenment_content, appName, appName, appName);
-        String dismissText = context.getString(R.string.commonlib_cancle);
-        String confirmText = context.getString(R.string.commonlib_confirm);
         // This dialog is modal: only its confirm or cancel buttons dismiss it.
         UserAgreenmentConfirmPopView popView = new UserAgreenmentConfirmPopView(context, tipTitle, welcomeText, useAgreenmentText, clickListener);
         new XPopup.Builder(context)
