@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.valvirel.commonlib.util.SpUtils;
 import com.valvirel.commonlib.util.State;
+import com.selrario.szyapp.Constant;
 import com.selrario.szyapp.R;
 import com.selrario.szyapp.base.SyxzBaseFragment;
 import com.selrario.szyapp.databinding.SyxzLayoutFragmentHomeBinding;
@@ -41,7 +42,7 @@ public class SyxzHomeFragment extends SyxzBaseFragment {
     private SyxzHomeViewModel viewModel;
 
     private List<ChannelItem> channelItemList = new ArrayList<>();
-    private FragmentStatePagerAdapter fragmentStatePagerAdapterX;
+    private FragmentStatePagerAdapter fragmentStatePagerAdapter;
 
     //init nav default tabs
     private boolean isInitNavTabs;
@@ -185,7 +186,7 @@ public class SyxzHomeFragment extends SyxzBaseFragment {
     private void setUpViewPager() {
         // A new adapter is built on every channel change; getItem creates a fresh page fragment
         // per position.
-        fragmentStatePagerAdapterX = new FragmentStatePagerAdapter(getChildFragmentManager()) {
+        fragmentStatePagerAdapter = new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 ChannelItem channelItem = channelItemList.get(position);
@@ -238,7 +239,7 @@ public class SyxzHomeFragment extends SyxzBaseFragment {
                 }
             }
         });
-        viewDataBinding.viewPager.setAdapter(fragmentStatePagerAdapterX);
+        viewDataBinding.viewPager.setAdapter(fragmentStatePagerAdapter);
 
         viewDataBinding.tabLayout.setIndicatorColor(ContextCompat.getColor(getContext(), ProjectUtils.isLaoBanApp(getContext()) ? R.color.syxz_color_275ecf : R.color.syxz_color_ff6420));
         // Set after setAdapter so the strip can build its tabs from getPageTitle.
@@ -253,8 +254,8 @@ public class SyxzHomeFragment extends SyxzBaseFragment {
             // Safe cast only because channelItemList is always the ArrayList created in the field.
             ArrayList<ChannelItem> myChannelItems = (ArrayList<ChannelItem>) channelItemList;
             intent.putParcelableArrayListExtra("channels", myChannelItems);
-            // Request code 1100 is matched in onActivityResult.
-            startActivityForResult(intent, 1100);
+            // The request code is matched in onActivityResult.
+            startActivityForResult(intent, Constant.REQUEST_CHANNEL);
         });
     }
 
@@ -263,7 +264,7 @@ public class SyxzHomeFragment extends SyxzBaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a RESULT_OK reply with a non-null list is applied. It is saved first, then the
         // pager is rebuilt from it.
-        if (requestCode == 1100 && Activity.RESULT_OK == resultCode) {
+        if (requestCode == Constant.REQUEST_CHANNEL && Activity.RESULT_OK == resultCode) {
             ArrayList<ChannelItem> myChannels = data.getParcelableArrayListExtra("channels");
             if (myChannels != null) {
                 //1、保存我的频道
