@@ -68,11 +68,11 @@ public class Constant {
     public static final String USER_TOKEN = "userToken";
     public static final String NEED_SEND_CARD = "delivery_card";
     /**
-     * 0X44D is 1101 and 0X76D is 1901. Together with 1001, 1100 and 1102 below, these request
-     * codes must stay distinct so each result reaches the right handler.
+     * Together with 1001, 1100 and 1102 below, these request codes must stay distinct so each
+     * result reaches the right handler.
      */
-    public static final int REQUEST_BUSINESS_CARD = 0X44D;
-    public static final int REQUEST_NEED_LOGIN = 0X76D;
+    public static final int REQUEST_BUSINESS_CARD = 1101;
+    public static final int REQUEST_NEED_LOGIN = 1901;
     public static final String JPUSH_RESGITRATION_ID = "jpush_registration_id"; //推送
 
     //广告位类型
