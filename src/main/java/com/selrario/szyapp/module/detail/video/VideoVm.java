@@ -860,8 +860,8 @@ public class VideoVm extends BaseViewModel {
      */
     public void checkUserCardExists(View v) {
         if (!checkLogin(v)) return;
-        Map<String, String> parmasMap = RequestParamUtil.getRequestParams();
-        addDisposable(RetrofitUtil.getService().checkUserCardExists(RetrofitUtil.VERSION, parmasMap)
+        Map<String, String> paramsMap = RequestParamUtil.getRequestParams();
+        addDisposable(RetrofitUtil.getService().checkUserCardExists(RetrofitUtil.VERSION, paramsMap)
                 .compose(ApiDataTransformer.<JsonObject>create())
                 .subscribe(new Consumer<JsonObject>() {
                     @Override
@@ -937,10 +937,10 @@ public class VideoVm extends BaseViewModel {
                 .compose(new ApiDataJsonTransformer())
                 .subscribe(data -> {
                     try {
-                        JsonObject Object = JsonUtils.getJsonObjByKey(data, "data");
-                        JsonObject card = JsonUtils.getJsonObjByKey(Object, "card");
+                        JsonObject innerData = JsonUtils.getJsonObjByKey(data, "data");
+                        JsonObject card = JsonUtils.getJsonObjByKey(innerData, "card");
                         setCardDesc(JsonUtils.getStringByKey(card, "need_cards_text"));
-                        setIsSendBusinessCard(Integer.parseInt(JsonUtils.getStringByKey(Object, "is_download")));
+                        setIsSendBusinessCard(Integer.parseInt(JsonUtils.getStringByKey(innerData, "is_download")));
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
