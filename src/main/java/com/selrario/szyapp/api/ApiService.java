@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
-import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -28,13 +27,9 @@ public interface ApiService {
     @POST("{version}/user/info")
     Observable<BaseResponse<UserDataEntity>> getUserInfo(@Path("version") String version, @FieldMap Map<String, String> params);
 
-    /**
-     * MyViewModel.checkVersion passes a raw Map. A Map<String, String> parameter would make that an
-     * unchecked call whose answer type is erased, so the parameter is a raw Map, posted as a form by
-     * RetrofitUtil's converter (@FieldMap does not take a raw Map).
-     */
+    @FormUrlEncoded
     @POST("{version}/app/version")
-    Observable<BaseResponse<AppUpdateModel>> checkVersion(@Path("version") String version, @Body Map params);
+    Observable<BaseResponse<AppUpdateModel>> checkVersion(@Path("version") String version, @FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("{version}/channel/list")

@@ -339,7 +339,7 @@ public class MyViewModel extends BaseViewModel {
     }
 
     public void checkVersion() {
-        Map param = RequestParamUtil.getRequestParams();
+        Map<String, String> param = RequestParamUtil.getRequestParams();
         addDisposable(RetrofitUtil.getService()
                 .checkVersion(RetrofitUtil.VERSION, param)
                 .compose(new ApiDataTransformer<>())
