@@ -200,6 +200,15 @@ import java.util.List;
  * Data binding mapper for this app's layouts. Each LAYOUT_ constant is a small internal number,
  * kept separate from the generated resource ids. Values run without gaps from 1 to 236, so the
  * count of constants equals the highest value.
+ *
+ * Data binder mapper. Maps layout ids to their generated binding
+ * implementations, validating the layout tag first.
+ *
+ * Maps layout resource ids and tags to binding classes, using the internal id as the single key
+ * shared by both getDataBinder overloads.
+ *
+ * The data binding base class is extended here. The layout-key table is kept in a nested holder
+ * class, so it is only built when that holder is first used.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -2004,12 +2013,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
   /**
-   * Data binder mapper. Maps layout ids to their generated binding
-   * implementations, validating the layout tag first.
-   */
-
-
-  /**
    * Builds the binding for one layout whose id lies in the block 151 to 200. Each case accepts the
    * view only when its tag names the same layout as the id. A matching pair yields a new binding
    * over root, a mismatched pair throws, and an id outside the block yields null. For example, id
@@ -2018,12 +2021,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * matched the id; it never signals a bad tag.
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent,
-      View root, int microLayoutId, Object tag) {
+      View root, int internalId, Object tag) {
     // The case numbers run without gaps from 151 to 200, one per binding class, in alphabetical
     // order of layout name. When adding or renaming a layout, keep the number, tag literal,
     // message and class in one case aligned. Swapping two of them would turn every inflation of
     // those layouts into an exception.
-    switch(microLayoutId) {
+    switch(internalId) {
       // Each case is a braced block that ends in either return or throw, so no break is needed and
       // no case can fall through into the next.
       case 151: {
@@ -2343,16 +2346,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for syxz_layout_item_history is invalid. Received: " + tag);
       }
     }
-    // Reached only when microLayoutId is outside 151 to 200, because every case above either
+    // Reached only when internalId is outside 151 to 200, because every case above either
     // returns or throws.
     return null;
   }
-
-  /**
-   * Maps layout resource ids and tags to binding classes, using the internal id as the single key
-   * shared by both getDataBinder overloads.
-   */
-
 
   /**
    * Builds the binding for internal ids 201 to 236, the fifth block of 50. The tag must be exactly
@@ -2691,8 +2688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // The value is returned as the lookup yields it, with no fallback string.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -2703,13 +2699,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
-
-
-  /**
-   * The data binding base class is extended here. The layout-key table is kept in a nested holder
-   * class, so it is only built when that holder is first used.
-   */
-
 
   /** Maps layout keys to their layout resource ids. */
   private static class InnerLayoutIdLookup {
