@@ -20,7 +20,7 @@ public class ApiException extends RuntimeException {
         return code;
     }
 
-    public boolean isContentExist() {
+    public boolean isContentNotExist() {
         return code == ERROR_CONTENT_NOT_EXIST;
     }
 }

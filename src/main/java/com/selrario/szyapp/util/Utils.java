@@ -22,7 +22,7 @@ public class Utils {
         CountlyUtils.recordEvent("content_value", contentSegmentation(type, id, hasValue));
     }
 
-    public static void sendContentFavInfoInfo(String type, String id, boolean hasFavour) {
+    public static void sendContentFavInfo(String type, String id, boolean hasFavour) {
         CountlyUtils.recordEvent("content_fav", contentSegmentation(type, id, hasFavour));
     }
 

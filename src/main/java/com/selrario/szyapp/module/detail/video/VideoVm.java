@@ -557,13 +557,13 @@ public class VideoVm extends BaseViewModel {
     /**
      * The state changes to "ERROR" before anything else. If ExceptionHandle consumes the error, no
      * toast appears and the activity stays open. The screen closes only for an ApiException that
-     * reports isContentExist.
+     * reports isContentNotExist.
      */
     private void error(Throwable e) {
         stateController.setState("ERROR");
         if (ExceptionHandle.handleException(e)) return;
         Toast.makeText(App.getInstance(), e.getMessage(), Toast.LENGTH_SHORT).show();
-        if (e instanceof ApiException && ((ApiException) e).isContentExist()) {
+        if (e instanceof ApiException && ((ApiException) e).isContentNotExist()) {
             ActivityUtils.finishActivity();
         }
     }
@@ -823,7 +823,7 @@ public class VideoVm extends BaseViewModel {
         addDisposable(RetrofitUtil.getService().favData(RetrofitUtil.VERSION, map).compose(new ApiDataTransformer<>())
                 .subscribe(o -> {
                     setHasFavour(!hasFavour);
-                    Utils.sendContentFavInfoInfo("article", id, hasFavour);
+                    Utils.sendContentFavInfo("article", id, hasFavour);
                     if (hasFavour) {
                         Toast.makeText(App.getInstance(), "收藏成功", Toast.LENGTH_SHORT).show();
                     } else {
