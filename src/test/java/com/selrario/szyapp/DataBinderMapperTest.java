@@ -56,7 +56,7 @@ public class DataBinderMapperTest {
         assertNull(mapper.getDataBinder(null, view, android.R.layout.simple_list_item_1));
         assertEquals(R.layout.syxz_activity_main, mapper.getLayoutId("layout/syxz_activity_main_0"));
         assertEquals(0, mapper.getLayoutId("layout/unknown_0"));
-        assertEquals("vm", mapper.convertBrIdToString(290));
+        assertEquals("vm", mapper.convertBrIdToString(BR.vm));
         assertNull(mapper.convertBrIdToString(999));
     }
 }

@@ -102,7 +102,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         BottomNavigationView navigation = activity.findViewById(R.id.navigation);
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.flContentContainer).findViewById(R.id.viewPager);
+        ViewPager pager = activity.findViewById(R.id.flContentContainer).findViewById(R.id.viewPager);
         assertEquals(View.GONE, activity.findViewById(R.id.flSplashContainer).getVisibility());
         navigation.setSelectedItemId(R.id.navTupu);
         assertEquals(1, pager.getCurrentItem());

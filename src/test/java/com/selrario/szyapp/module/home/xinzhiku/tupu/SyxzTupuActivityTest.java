@@ -60,8 +60,8 @@ public class SyxzTupuActivityTest {
         View first = rvTupu.getChildAt(0);
         assertEquals("新能源汽车", ((TextView) first.findViewById(R.id.tvTupuName)).getText().toString());
         assertEquals("128", ((TextView) first.findViewById(R.id.tvTupuNum)).getText().toString());
-        assertEquals(color(activity, R.drawable.syxz_ic_tupu_hangye), color(((ImageView) first.findViewById(R.id.ivTupuIcon))));
-        assertEquals(color(activity, R.drawable.syxz_ic_tupu_renwu), color(((ImageView) rvTupu.getChildAt(3).findViewById(R.id.ivTupuIcon))));
+        assertEquals(color(activity, R.drawable.syxz_ic_tupu_hangye), color(first.findViewById(R.id.ivTupuIcon)));
+        assertEquals(color(activity, R.drawable.syxz_ic_tupu_renwu), color(rvTupu.getChildAt(3).findViewById(R.id.ivTupuIcon)));
         assertEquals("营销知识库", ((TextView) rvZhiShiKu.getChildAt(1)).getText().toString());
 
         rvTupu.getChildAt(1).performClick();
